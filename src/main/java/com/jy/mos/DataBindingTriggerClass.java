@@ -1,0 +1,7 @@
+package com.jy.mos;
+
+/**
+ * Empty class used to trigger generation of BR fields.
+ */
+public class DataBindingTriggerClass {
+}

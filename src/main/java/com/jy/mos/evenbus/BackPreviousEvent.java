@@ -1,0 +1,7 @@
+package com.jy.mos.evenbus;
+
+/**
+ * Carries no data. Subscribers react to the event type alone.
+ */
+public class BackPreviousEvent {
+}
