@@ -9,7 +9,7 @@ import java.util.Map;
 
 public class HttpApiService {
 
-    private String apiUrl = "https://app.example/api/";
+    private String apiUrl = Utils.getApiIP();
     public HttpApiService(String api) {
         // The path is appended once per instance. The setters below mutate apiUrl, so each request
         // needs a new instance.

@@ -1,0 +1,23 @@
+package com.jy.mos.entity;
+
+public class DictEntity {
+
+    private String dictLabel;
+    private String dictValue;
+
+    public String getDictLabel() {
+        return dictLabel;
+    }
+
+    public void setDictLabel(String dictLabel) {
+        this.dictLabel = dictLabel;
+    }
+
+    public String getDictValue() {
+        return dictValue;
+    }
+
+    public void setDictValue(String dictValue) {
+        this.dictValue = dictValue;
+    }
+}

@@ -1,0 +1,4 @@
+package com.jy.mos.entity;
+
+public class ReadAllRsp {
+}

@@ -1,0 +1,8 @@
+package com.jy.mos.view;
+
+/**
+ * 确认回调
+ */
+public interface ConfirmListener {
+    void confirm();
+}
