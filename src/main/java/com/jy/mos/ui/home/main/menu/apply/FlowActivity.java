@@ -35,7 +35,7 @@ import com.jy.mos.util.Utils;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
+import java.util.HashMap;
 
 import okhttp3.ResponseBody;
 
@@ -305,7 +305,7 @@ public class FlowActivity extends BaseActivity<FlowViewModel, ActivitySubmitFlow
 
     private void addSealSubmit() {
         // The add request returns the new record id, which becomes fileId for the upload.
-        Map<String, Object> params = Params.addSealSubmit(applySeal, mViewModel.getSelectFlow().getValue().getBizCode());
+        HashMap<String, Object> params = Params.addSealSubmit(applySeal, mViewModel.getSelectFlow().getValue().getBizCode());
         mViewModel.addSealSubmit(params).observe(this, resource -> resource.handler(new OnCallback<String>() {
             @Override
             public void onSuccess(String entity, int code, String msg) {
@@ -335,7 +335,7 @@ public class FlowActivity extends BaseActivity<FlowViewModel, ActivitySubmitFlow
      * Same add/update pattern as the seal methods: only the add response replaces fileId.
      */
     private void addInvoiceSubmit() {
-        Map<String, Object> params = Params.invoiceSubmit(applyInvoice, mViewModel.getSelectFlow().getValue().getBizCode());
+        ApplyInvoiceEntity params = Params.invoiceSubmit(applyInvoice, mViewModel.getSelectFlow().getValue().getBizCode());
         mViewModel.addInvoiceSubmit(params).observe(this, resource -> resource.handler(new OnCallback<String>() {
             @Override
             public void onSuccess(String entity, int code, String msg) {
@@ -347,7 +347,7 @@ public class FlowActivity extends BaseActivity<FlowViewModel, ActivitySubmitFlow
 
 
     private void updateInvoiceSubmit() {
-        Map<String, Object> params = Params.invoiceSubmit(applyInvoice, mViewModel.getSelectFlow().getValue().getBizCode());
+        ApplyInvoiceEntity params = Params.invoiceSubmit(applyInvoice, mViewModel.getSelectFlow().getValue().getBizCode());
         mViewModel.updateInvoiceSubmit(params).observe(this, resource -> resource.handler(new OnCallback<String>() {
             @Override
             public void onSuccess(String entity, int code, String msg) {
@@ -357,7 +357,7 @@ public class FlowActivity extends BaseActivity<FlowViewModel, ActivitySubmitFlow
     }
 
     private void addEntertainSubmit() {
-        Map<String, Object> params = Params.entertainSubmit(applyEntertain, mViewModel.getSelectFlow().getValue().getBizCode());
+        ApplyEntertainEntity params = Params.entertainSubmit(applyEntertain, mViewModel.getSelectFlow().getValue().getBizCode());
         mViewModel.addEntertainSubmit(params).observe(this, resource -> resource.handler(new OnCallback<String>() {
             @Override
             public void onSuccess(String entity, int code, String msg) {
@@ -368,7 +368,7 @@ public class FlowActivity extends BaseActivity<FlowViewModel, ActivitySubmitFlow
     }
 
     private void updateEntertainSubmit() {
-        Map<String, Object> params = Params.entertainSubmit(applyEntertain, mViewModel.getSelectFlow().getValue().getBizCode());
+        ApplyEntertainEntity params = Params.entertainSubmit(applyEntertain, mViewModel.getSelectFlow().getValue().getBizCode());
         mViewModel.updateEntertainSubmit(params).observe(this, resource -> resource.handler(new OnCallback<String>() {
             @Override
             public void onSuccess(String entity, int code, String msg) {
@@ -378,7 +378,7 @@ public class FlowActivity extends BaseActivity<FlowViewModel, ActivitySubmitFlow
     }
 
     private void addContractSubmit() {
-        Map<String, Object> params = Params.contractSubmit(applyContract, mViewModel.getSelectFlow().getValue().getBizCode());
+        ApplyContractEntity params = Params.contractSubmit(applyContract, mViewModel.getSelectFlow().getValue().getBizCode());
         mViewModel.addContractSubmit(params).observe(this, resource -> resource.handler(new OnCallback<String>() {
             @Override
             public void onSuccess(String entity, int code, String msg) {
@@ -389,7 +389,7 @@ public class FlowActivity extends BaseActivity<FlowViewModel, ActivitySubmitFlow
     }
 
     private void updateContractSubmit() {
-        Map<String, Object> params = Params.contractSubmit(applyContract, mViewModel.getSelectFlow().getValue().getBizCode());
+        ApplyContractEntity params = Params.contractSubmit(applyContract, mViewModel.getSelectFlow().getValue().getBizCode());
         mViewModel.updateContractSubmit(params).observe(this, resource -> resource.handler(new OnCallback<String>() {
             @Override
             public void onSuccess(String entity, int code, String msg) {
@@ -399,7 +399,7 @@ public class FlowActivity extends BaseActivity<FlowViewModel, ActivitySubmitFlow
     }
 
     private void addShopSubmit() {
-        Map<String, Object> params = Params.shopSubmit(applyShop, mViewModel.getSelectFlow().getValue().getBizCode());
+        ApplyShopEntity params = Params.shopSubmit(applyShop, mViewModel.getSelectFlow().getValue().getBizCode());
         mViewModel.addShoppingSubmit(params).observe(this, resource -> resource.handler(new OnCallback<String>() {
             @Override
             public void onSuccess(String entity, int code, String msg) {
@@ -410,7 +410,7 @@ public class FlowActivity extends BaseActivity<FlowViewModel, ActivitySubmitFlow
     }
 
     private void updateShopSubmit() {
-        Map<String, Object> params = Params.shopSubmit(applyShop, mViewModel.getSelectFlow().getValue().getBizCode());
+        ApplyShopEntity params = Params.shopSubmit(applyShop, mViewModel.getSelectFlow().getValue().getBizCode());
         mViewModel.updateShoppingSubmit(params).observe(this, resource -> resource.handler(new OnCallback<String>() {
             @Override
             public void onSuccess(String entity, int code, String msg) {

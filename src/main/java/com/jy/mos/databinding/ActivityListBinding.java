@@ -1,0 +1,50 @@
+package com.jy.mos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jy.mos.R;
+
+public abstract class ActivityListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rcv;
+
+  @NonNull
+  public final LayoutToolbarBinding toolbar;
+
+  protected ActivityListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rcv, LayoutToolbarBinding toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rcv = rcv;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityListBinding>inflateInternal(inflater, R.layout.activity_list, root, attachToRoot, component);
+  }
+
+  public static ActivityListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityListBinding)bind(component, view, R.layout.activity_list);
+  }
+}

@@ -1,0 +1,51 @@
+package com.jy.mos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jy.mos.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+public abstract class FragmentPettyCashListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rcv;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  protected FragmentPettyCashListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rcv, SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rcv = rcv;
+    this.refreshLayout = refreshLayout;
+  }
+
+  @NonNull
+  public static FragmentPettyCashListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPettyCashListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPettyCashListBinding>inflateInternal(inflater, R.layout.fragment_petty_cash_list, root, attachToRoot, component);
+  }
+
+  public static FragmentPettyCashListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPettyCashListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPettyCashListBinding)bind(component, view, R.layout.fragment_petty_cash_list);
+  }
+}
