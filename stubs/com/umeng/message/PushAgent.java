@@ -1,4 +1,4 @@
-// Stand-in for Umeng push's com.umeng.message.PushAgent: a plain replacement written from the app's calls (generated device token, aliases kept in memory, dispatch(body) hands a message to the registered service).
+// Stand-in for Umeng push's com.umeng.message.PushAgent: a plain replacement written from the app's calls (generated device token, aliases kept in memory, dispatch(body) hands a message to the registered service or handler).
 package com.umeng.message;
 
 import android.content.Context;
@@ -7,6 +7,10 @@ import android.content.Intent;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.message.api.UPushAliasCallback;
 import com.umeng.message.api.UPushRegisterCallback;
+import com.umeng.message.entity.UMessage;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -20,6 +24,8 @@ public class PushAgent {
     private final Context context;
     private final Map<String, Set<String>> aliases = new HashMap<>();
     private Class<? extends UmengMessageService> serviceClass;
+    private UmengMessageHandler messageHandler;
+    UmengNotificationClickHandler clickHandler;
     private String deviceToken;
     String resourcePackageName;
     int displayNotificationNumber;
@@ -47,6 +53,14 @@ public class PushAgent {
         serviceClass = clazz;
     }
 
+    public void setMessageHandler(UmengMessageHandler handler) {
+        messageHandler = handler;
+    }
+
+    public void setNotificationClickHandler(UmengNotificationClickHandler handler) {
+        clickHandler = handler;
+    }
+
     public synchronized void register(UPushRegisterCallback callback) {
         if (!UMConfigure.isInit()) {
             callback.onFailure("-1", "UMConfigure.init not called");
@@ -57,6 +71,10 @@ public class PushAgent {
         }
         UMConfigure.log("register " + deviceToken);
         callback.onSuccess(deviceToken);
+    }
+
+    public synchronized String getRegistrationId() {
+        return deviceToken;
     }
 
     public synchronized Set<String> getAlias(String type) {
@@ -85,7 +103,21 @@ public class PushAgent {
         callback.onMessage(removed, removed ? alias : "alias not found: " + alias);
     }
 
+    /** Delivers a message as the push service would: to the push intent service if one is set, else to the handler. */
     public void dispatch(String body) {
-        context.startService(new Intent(context, serviceClass).putExtra("body", body));
+        if (serviceClass != null) {
+            context.startService(new Intent(context, serviceClass).putExtra("body", body));
+            return;
+        }
+        try {
+            UMessage msg = new UMessage(new JSONObject(body));
+            if ("notification".equals(msg.display_type)) {
+                messageHandler.dealWithNotificationMessage(context, msg);
+            } else {
+                messageHandler.dealWithCustomMessage(context, msg);
+            }
+        } catch (JSONException e) {
+            UMConfigure.log("bad message: " + body);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Umeng push's com.umeng.message.UmengMessageService: a plain replacement; PushAgent.dispatch starts the registered subclass with the message under "body".
+// Stand-in for Umeng push's com.umeng.message.UmengMessageService: a plain replacement; PushAgent.dispatch starts the registered subclass with the message under "body", handled off the main thread.
 package com.umeng.message;
 
 import android.app.Service;
@@ -12,8 +12,10 @@ public abstract class UmengMessageService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        onMessage(this, intent);
-        stopSelf(startId);
+        new Thread(() -> {
+            onMessage(this, intent);
+            stopSelf(startId);
+        }).start();
         return START_NOT_STICKY;
     }
 

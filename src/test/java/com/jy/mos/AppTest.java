@@ -3,6 +3,7 @@ package com.jy.mos;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -70,6 +72,12 @@ public abstract class AppTest {
             }
         }
         return false;
+    }
+
+    /** The window of the dialog shown last, or null. */
+    protected static View dialogRoot() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null ? null : dialog.getWindow().getDecorView();
     }
 
     protected static boolean shows(Activity activity, CharSequence text) {

@@ -96,7 +96,6 @@ public class PushHelper {
     private static void pushSetting(Context context) {
         PushAgent mPushAgent = PushAgent.getInstance(context);
         mPushAgent.setDisplayNotificationNumber(0); // 通知展示最新条数，0是全部展示
-        // 创建后未注册到PushAgent
         UmengMessageHandler messageHandler = new UmengMessageHandler(){
             /**
              * 通知的回调方法（通知送达时会回调）
@@ -150,6 +149,8 @@ public class PushHelper {
             }
         };
 
+        mPushAgent.setMessageHandler(messageHandler);
+        mPushAgent.setNotificationClickHandler(notificationClickHandler);
         // Every incoming push goes to PushMessageService, which builds and shows the notification
         // itself.
         mPushAgent.setPushIntentServiceClass(PushMessageService.class);
