@@ -130,7 +130,11 @@ final class ApplyRoutes {
         t.on("POST", "adapply/petty/listCw", r -> cw(t, pe, r, "adPettyCashApplyList", "applyAmount", "search~cashNo,applyReason"));
 
         // file borrowing: the catalogue (archives) marks a lent file "1" until it comes back
-        t.on("GET", "app/file/borrow/list", r -> t.mine(b, r, "status", "borrowDeptId", "returnStatus", "searchValue~fileNames,remark"));
+        t.on("GET", "app/file/borrow/list", r -> {
+            Reply p = t.mine(b, r, "status", "borrowDeptId", "returnStatus", "searchValue~fileNames,remark");
+            for (JsonObject o : (List<JsonObject>) p.data) o.remove("fileManageList");
+            return p;
+        });
         t.on("GET", "app/file/borrow/{borrowId}", r -> {
             Object d = detail(t, b, r.var(0));
             if (d instanceof JsonObject && ((JsonObject) d).has("fileManageList")) {
@@ -162,10 +166,8 @@ final class ApplyRoutes {
                 JsonObject borrow = s.find("borrows", "borrowId", r.p("borrowId"));
                 List<String> back = List.of(str(borrow, "returned").split(","));
                 rows = where(s.table("archives"), a -> List.of(str(borrow, "fileIds").split(",")).contains(str(a, "fileId")) && !back.contains(str(a, "fileId")));
-            } else {
-                rows = filter(s.table("archives"), r, "fileType", "searchValue~fileName,fileNo");
-            }
-            return page(map(rows, a -> archive(t, a)), r);
+            } else rows = s.table("archives");
+            return page(map(filter(rows, r, "fileType", "searchValue~fileName,fileNo"), a -> archive(t, a)), r);
         });
         t.on("POST", "app/file/borrow/return", r -> {
             JsonObject borrow = s.find("borrows", "borrowId", r.p("borrowId"));
@@ -173,7 +175,7 @@ final class ApplyRoutes {
             if (!borrow.has("returned")) borrow.add("returned", new JsonArray());
             for (String id : r.p("fileIds").split(",")) {
                 JsonObject a = s.find("archives", "fileId", id);
-                if (a == null || str(borrow, "returned").contains(id)) continue;
+                if (a == null || List.of(str(borrow, "returned").split(",")).contains(id)) continue;
                 borrow.getAsJsonArray("returned").add(id);
                 a.addProperty("status", "0");
                 s.table("returnLogs").add(obj("borrowId", str(borrow, "borrowId"), "fileId", id, "fileNo", str(a, "fileNo"), "fileName", str(a, "fileName"),
@@ -193,8 +195,8 @@ final class ApplyRoutes {
             if (str(rec, "procInstId").isEmpty()) rec.addProperty("status", "0");
             return obj("processInstanceId", str(rec, "procInstId"));
         });
-        t.on("GET", "handle/flowBiz/unlockAudit", r -> back(t, r.p("flowBillId"), "2", r.p("remark")));
-        t.on("GET", "handle/flowBiz/submitBack/{bizId}", r -> back(t, r.var(0), "1", null));
+        t.on("GET", "handle/flowBiz/unlockAudit", r -> back(t, r.p("flowBillId"), "2", r.p("remark"), r.p("perm")));
+        t.on("GET", "handle/flowBiz/submitBack/{bizId}", r -> back(t, r.var(0), "1", null, null));
 
         // attachments: kept by the business id the app sends as fileId
         t.on("POST", "v1/api/file/upload", r -> {
@@ -258,14 +260,13 @@ final class ApplyRoutes {
         });
     }
 
-    /** Registers add-save, add-submit, update-save and update-submit ("METHOD path" each); each answers the id in data and msg. */
+    /** Registers add-save, add-submit, update-save and update-submit ("METHOD path" each); each answers the id in data. */
     private static void saves(Routes t, App a, String... routes) {
         for (int k = 0; k < 4; k++) {
             boolean submit = k % 2 == 1;
             String[] mp = routes[k].split(" ");
             t.on(mp[0], mp[1], r -> {
-                String id = t.save(a, r.obj(), r, submit);
-                return Reply.ok(id, id);
+                return Reply.ok(t.save(a, r.obj(), r, submit));
             });
         }
     }
@@ -307,7 +308,7 @@ final class ApplyRoutes {
     }
 
     /** Withdraw (from "1") or unlock (from "2"): the application goes back to a draft. */
-    private static Reply back(Routes t, String id, String from, String reason) {
+    private static Reply back(Routes t, String id, String from, String reason, String page) {
         Object[] found = t.findApp(id);
         if (found == null) return Reply.fail(500, "申请不存在");
         JsonObject rec = (JsonObject) found[1];
@@ -315,6 +316,7 @@ final class ApplyRoutes {
         rec.addProperty("status", "0");
         rec.remove("approver");
         if (reason != null) rec.addProperty("unlockReason", reason);
+        if (page != null) rec.addProperty("unlockPage", page);
         return Reply.ok(null, "操作成功");
     }
 

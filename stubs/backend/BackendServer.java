@@ -29,13 +29,11 @@ public class BackendServer {
     private final ExecutorService pool = Executors.newCachedThreadPool();
     private final Store store = new Store();
     private final Routes routes = new Routes(this);
-    private final String dir;
 
     private BackendServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
         http.setExecutor(pool);
-        dir = root().substring(baseUrl().length() - 1);
     }
 
     /** Binds 127.0.0.1 on a free port and starts serving. */
@@ -57,19 +55,14 @@ public class BackendServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
-    /**
-     * The value for the app's preference input_ip. MineViewModel builds avatar URLs from its first 31 characters, so the
-     * folder before "api/" is padded to end exactly there.
-     */
+    /** The value for the app's preference input_ip. */
     public String inputIp() {
-        StringBuilder b = new StringBuilder(baseUrl()).append("backend");
-        while (b.length() < 30) b.append('0');
-        return b.append("/api/").toString();
+        return baseUrl() + "api/";
     }
 
-    /** inputIp without "api/": the root the app's pages and avatar paths are joined to. */
+    /** inputIp without "api/": the root the app's pages are joined to. */
     String root() {
-        return inputIp().substring(0, inputIp().length() - 4);
+        return baseUrl();
     }
 
     public Store store() {
@@ -84,16 +77,11 @@ public class BackendServer {
     private void handle(HttpExchange ex) throws IOException {
         Reply reply;
         try {
-            String path = ex.getRequestURI().getPath();
-            if (!path.startsWith(dir)) {
-                reply = Reply.fail(404, "not found");
-            } else {
-                String p = path.substring(dir.length());
-                if (p.startsWith("api/")) p = p.substring(4);
-                Req r = new Req(ex, p);
-                synchronized (store) {
-                    reply = routes.dispatch(r);
-                }
+            String p = ex.getRequestURI().getPath().substring(1);
+            if (p.startsWith("api/")) p = p.substring(4);
+            Req r = new Req(ex, p);
+            synchronized (store) {
+                reply = routes.dispatch(r);
             }
         } catch (Exception e) {
             reply = Reply.fail(500, String.valueOf(e));

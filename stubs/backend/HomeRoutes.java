@@ -113,8 +113,8 @@ final class HomeRoutes {
         t.on("POST", "v1/system/user/profile/avatar", r -> {
             for (Part p : r.parts) {
                 if (p.file == null) continue;
-                String path = "profile/avatar/" + s.newId() + ext(p.file);
-                s.files.put(path, p.data);
+                String path = "/profile/avatar/" + s.newId() + ext(p.file);
+                s.files.put(path.substring(1), p.data);
                 r.user.addProperty("avatar", path);
                 return Reply.raw(obj("code", 200, "msg", "上传成功", "imgUrl", path));
             }

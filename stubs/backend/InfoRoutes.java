@@ -7,12 +7,20 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.time.LocalDate;
 import java.time.Period;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.function.Function;
+
+import javax.imageio.ImageIO;
 
 import static backend.Routes.filter;
 import static backend.Routes.map;
@@ -44,7 +52,7 @@ final class InfoRoutes {
         for (String path : new String[]{"v1/dept/list", "v1/component/getBusinessDept"}) {
             t.on("GET", path, r -> map(s.depts(), d -> obj("deptId", str(d, "id"), "deptName", str(d, "label"))));
         }
-        t.on("GET", "app/cm/dept/selectList", r -> map(s.depts(), d -> obj("cwDeptId", str(d, "id"), "deptName", str(d, "label"))));
+        t.on("GET", "app/cm/dept/selectList", r -> map(where(s.depts(), d -> !d.has("children")), d -> obj("cwDeptId", str(d, "id"), "deptName", str(d, "label"))));
         t.on("GET", "v1/component/getUserList", r -> map(s.table("accounts"), a -> pick(a, "userId", "nickName")));
         t.on("GET", "v1/component/getCustList/all", r -> s.table("customers"));
         t.on("GET", "v1/cost/info/getCustInfo/{id}", r -> {
@@ -83,8 +91,14 @@ final class InfoRoutes {
             c.addProperty("crewName", str(who, "crewName"));
             c.addProperty("presentVsl", str(who, "presentVsl"));
             c.addProperty("expired", str(o, "dueDate").compareTo(today(0)) < 0);
+            if (o.has("cmAttachList")) for (JsonElement e : c.getAsJsonArray("cmAttachList")) {
+                e.getAsJsonObject().addProperty("attachName", t.server.root() + "profile/cert/" + str(e.getAsJsonObject(), "attachName"));
+            }
             return c;
         };
+        for (JsonObject o : s.table("certs")) if (o.has("cmAttachList")) for (JsonElement e : o.getAsJsonArray("cmAttachList")) {
+            s.files.put("profile/cert/" + str(e.getAsJsonObject(), "attachName"), picture());
+        }
         t.on("GET", "v1/crew/info/cert/{crewNumber}", r -> map(where(s.table("certs"), o -> str(o, "crewNumber").equals(r.var(0))), cert));
         t.on("POST", "v1/crew/cert/list", r -> page(map(filter(map(s.table("certs"), cert), r, "presentVsl", "certKind", "certType",
                 "query~crewName,certName,certNumber"), o -> t.label(o, "presentVsl>presentVsl@ship")), r));
@@ -109,7 +123,7 @@ final class InfoRoutes {
         });
         t.on("POST", "v1/cost/budgeting/getConditionInfo", r -> map(filter(s.table("budgets"), r, "budgetType", "years", "businessUnits", "vesselCode", "cwDeptId"), o -> {
             JsonObject b = o.deepCopy();
-            b.addProperty("completeness", num(o, "costBudget") == 0 ? "0%" : money(num(o, "actualExecution") * 100 / num(o, "costBudget")) + "%");
+            b.addProperty("completeness", num(o, "costBudget") == 0 ? "0" : money(num(o, "actualExecution") * 100 / num(o, "costBudget")));
             return b;
         }));
 
@@ -132,6 +146,7 @@ final class InfoRoutes {
         t.on("GET", "v1/ShipDynamics/info/After", r -> neighbour(s, r, false));
 
         // system documents: folders (pid = parent folder) and files of a type
+        for (JsonObject f : s.table("docFiles")) if ("png".equals(str(f, "attachFileType"))) s.files.put(str(f, "attachFileUrl").substring(1), picture());
         t.on("GET", "v1/systemFile/doc/list", r -> s.table("docTypes"));
         t.on("GET", "v1/systemFile/search/{typeId}", r -> {
             String kw = r.p("keywords"), pid = r.p("pid");
@@ -154,6 +169,22 @@ final class InfoRoutes {
             String url = str(f, f.has("attachFileUrl") ? "attachFileUrl" : "attachFileurl");
             return obj("fileType", url.substring(url.lastIndexOf('.') + 1), "Data", Base64.getEncoder().encodeToString(s.file(url)));
         });
+    }
+
+    /** A plain light picture (PNG) standing in for the seeded pictures (certificate scans, a document). */
+    private static byte[] picture() {
+        BufferedImage img = new BufferedImage(240, 160, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(new Color(0xE8F0FA));
+        g.fillRect(0, 0, 240, 160);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(img, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     private static Object one(Store s, String table, String field, String value, Function<JsonObject, JsonObject> view) {

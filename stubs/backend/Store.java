@@ -106,6 +106,18 @@ public class Store {
         return token;
     }
 
+    /** Replaces a seeded entry that is not a table (e.g. "agreement", "appVersion") with the given JSON. */
+    public synchronized void put(String key, String json) {
+        misc.add(key, new JsonParser().parse(json));
+    }
+
+    /** Sets the given fields on the first record whose field equals the value, or adds them as a new record when none does. */
+    public synchronized void save(String table, String field, String value, String json) {
+        JsonObject found = find(table, field, value), o = found != null ? found : new JsonObject();
+        if (found == null) table(table).add(o);
+        new JsonParser().parse(json).getAsJsonObject().entrySet().forEach(e -> o.add(e.getKey(), e.getValue()));
+    }
+
     // ---- shared helpers ----
 
     List<JsonObject> table(String name) {

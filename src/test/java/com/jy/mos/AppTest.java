@@ -4,22 +4,37 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.jy.mos.entity.UserEntity;
+import com.jy.mos.ui.home.HomeActivity;
 import com.jy.mos.util.PreferenceUtil;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -34,6 +49,14 @@ public abstract class AppTest {
     public void startBackend() {
         server = BackendServer.start();
         PreferenceUtil.put("input_ip", server.inputIp());
+    }
+
+    /** The picture selector's double-tap guard outlives a test, while the SystemClock it reads restarts with each one. */
+    @Before
+    public void resetPictureSelector() throws Exception {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
     }
 
     @After
@@ -82,5 +105,79 @@ public abstract class AppTest {
 
     protected static boolean shows(Activity activity, CharSequence text) {
         return shows(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The visible view showing exactly this text (or with this id), from the newest window (dialog, picker) back; null if none. */
+    protected static View find(Object textOrId) {
+        String[] names = WindowManagerGlobal.getInstance().getViewRootNames();
+        for (int i = names.length - 1; i >= 0; i--) {
+            View root = WindowManagerGlobal.getInstance().getRootView(names[i]);
+            ViewGroup content = root.findViewById(android.R.id.content);
+            Context c = content != null && content.getChildCount() > 0 ? content.getChildAt(0).getContext() : null;
+            while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+            if (c instanceof Activity && ((Activity) c).isFinishing()) continue;
+            View v = find(root, textOrId);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    private static View find(View view, Object textOrId) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (textOrId instanceof Integer ? view.getId() == (Integer) textOrId
+                : view instanceof TextView && textOrId.toString().equals(((TextView) view).getText().toString())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View v = find(((ViewGroup) view).getChildAt(i), textOrId);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    /** Taps the view showing this text (or with this id), or the nearest parent that takes taps (a list row, a tile), then idles. */
+    protected static void tap(Object textOrId) {
+        View v = find(textOrId);
+        if (v == null) throw new AssertionError("nothing shows " + textOrId);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Chooses an option in the open single-option picker: types it into the picker's filter and confirms. */
+    protected static void pick(String option) {
+        ((EditText) find(R.id.et_filter)).setText(option);
+        tap(R.id.tv_sure);
+    }
+
+    /** Hands the picture selector opened last these files, as picked and compressed pictures. */
+    protected static void pickPictures(File... files) {
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        for (File f : files) {
+            LocalMedia m = LocalMedia.generateLocalMedia(f.getPath(), "image/jpeg");
+            m.setCompressPath(f.getPath());
+            m.setCompressed(true);
+            m.setWidth(1);
+            m.setHeight(1);
+            picked.add(m);
+        }
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Sets up the screen the given one started last. */
+    protected static <T extends Activity> T next(Activity from, Class<T> cls) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null || !cls.getName().equals(intent.getComponent().getClassName())) throw new AssertionError("did not start " + cls.getSimpleName() + ": " + intent);
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** Opens the signed-in home screen, taps the menu tile with this label (paging the menu if needed), sets up what it starts. */
+    protected static <T extends Activity> T openMenu(String label, Class<T> cls) {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        RecyclerView menu = home.findViewById(R.id.rcv_menu);
+        idleUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 0);
+        if (find(label) == null) tap(R.id.menu_btn);
+        idleUntil(() -> find(label) != null);
+        tap(label);
+        return next(home, cls);
     }
 }

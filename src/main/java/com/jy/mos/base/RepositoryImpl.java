@@ -1461,9 +1461,9 @@ public class RepositoryImpl extends BaseModel {
      * @return
      */
     public MutableLiveData<Resource<List<FileEntity>>> getReturnFileList(int currPage, int rows,
-                                                                         String nameLike, boolean isShowDialog) {
+                                                                         String nameLike, String searchValue, boolean isShowDialog) {
         MutableLiveData<Resource<List<FileEntity>>> data = new MutableLiveData<>();
-        return observeGo(getApiService().getReturnFileList(currPage, rows, nameLike, "1"),
+        return observeGo(getApiService().getReturnFileList(currPage, rows, nameLike, "1", searchValue),
                 data, ParamsBuilder.build().isShowDialog(isShowDialog),  false);
     }
 

@@ -412,7 +412,7 @@ public interface RetrofitApiService {
   Observable<RespondModel<List<ReturnFileEntity>>> getReturnFileHistoryList(@Query("pageSize") int pageSize,@Query("pageNum") int pageNum,@Query("borrowId") String borrowId,@Query("status") String status);
   //文件列表
   @GET("app/file/list")
-  Observable<RespondModel<List<FileEntity>>> getReturnFileList(@Query("pageSize") int pageSize,@Query("pageNum") int pageNum,@Query("borrowId") String borrowId,@Query("status") String status);
+  Observable<RespondModel<List<FileEntity>>> getReturnFileList(@Query("pageSize") int pageSize,@Query("pageNum") int pageNum,@Query("borrowId") String borrowId,@Query("status") String status,@Query("searchValue") String searchValue);
   //提交前校验
   @POST("app/file/check")
   Observable<RespondModel<Boolean>> preCheckBorrowFile(@Body SaveBorrowFileEntity map);

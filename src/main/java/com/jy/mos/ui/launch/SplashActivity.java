@@ -58,7 +58,7 @@ public class SplashActivity extends BaseActivity<SplashViewModel, ActivitySplash
         if ((version.getVersion() == null || version.getVersion().equals(are_protocol_version)) && is_agree_protocol){
             login();
         }else {
-            PreferenceUtil.put("is_protocol_version", version.getVersion());
+            if (version.getVersion() != null) PreferenceUtil.put("is_protocol_version", version.getVersion());
             TipDialog dialog = new TipDialog();
             dialog.setCanceledOnTouchOutside(false);
             dialog.setBackCancelable(false);

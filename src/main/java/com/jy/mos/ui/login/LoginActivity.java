@@ -153,9 +153,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
         ClickableSpan pactPrivacy = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
-                // The privacy link is built from a fixed address, so the address override does not
-                // change it.
-                ActivitysBuilder.build(LoginActivity.this, WebViewActivity.class).putExtra("web_url","https://app.portal.example/api/".replace("api/","") + "privacy").putExtra("web_title", getString(R.string.privacy)).startActivity();
+                ActivitysBuilder.build(LoginActivity.this, WebViewActivity.class).putExtra("web_url",Utils.getApiIP().replace("api/","") + "privacy").putExtra("web_title", getString(R.string.privacy)).startActivity();
             }
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {

@@ -21,12 +21,8 @@ import com.jy.mos.util.DisplayUtils;
  * Base for centred dialogs. Subclasses supply the layout and wire up their views in bindView.
  */
 public abstract class BaseCenterDialog extends DialogFragment {
-    /**
-     * These flags are static. Calling setCanceledOnTouchOutside or setBackCancelable on one dialog
-     * also affects every later dialog of any subclass.
-     */
-    private static boolean mCanceledOnTouchOutside = true;
-    private static boolean mCancelable = true;
+    private boolean mCanceledOnTouchOutside = true;
+    private boolean mCancelable = true;
     private static final float DEFAULT_DIM = 0.7f;
     private static final String TAG = "base_center_dialog";
 

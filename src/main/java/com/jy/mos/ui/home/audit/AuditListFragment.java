@@ -173,9 +173,9 @@ public class AuditListFragment extends BaseFragment<AuditViewModel, FragmentAudi
     // 更新待处理数
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onNoticeEvent(AuditH5NoticeEvent event){
-        // Only the pending tab removes the clicked row and lowers the badge locally. The processed
-        // tab reloads instead, the next time it is shown.
-        if (type == 0) {
+        // Only the pending tab removes the row whose page is open and lowers the badge locally.
+        // Otherwise (processed tab, or a page opened elsewhere) the list reloads when next shown.
+        if (type == 0 && mClickPosition != -1) {
             adapter.getData().remove(mClickPosition);
             adapter.notifyItemRemoved(mClickPosition);
             // Rebinds the rows after the removed one so their positions stay in step.
@@ -189,6 +189,13 @@ public class AuditListFragment extends BaseFragment<AuditViewModel, FragmentAudi
         } else {
             isRefresh = true;
         }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // 从详情页返回后，之后的通知不再属于所点的行
+        mClickPosition = -1;
     }
 
     @Override

@@ -119,7 +119,7 @@ public class MainFragment extends BaseFragment<AuditViewModel, FragmentHomeBindi
         // The indicator count must match the four pages added above.
         binding.shippingIndicator.initIndicatorCount(4);
         binding.shippingIndicator.changeIndicator(0);
-        MainPagerAdapter adapter = new MainPagerAdapter(getActivity().getSupportFragmentManager(), getLifecycle(), mFragmentsList);
+        MainPagerAdapter adapter = new MainPagerAdapter(getChildFragmentManager(), getLifecycle(), mFragmentsList);
         // A limit of 3 beside the current page keeps all four chart pages alive while swiping.
         binding.vpChart.setOffscreenPageLimit(3);
         binding.vpChart.setAdapter(adapter);
@@ -153,8 +153,7 @@ public class MainFragment extends BaseFragment<AuditViewModel, FragmentHomeBindi
         // it, so a page set from elsewhere also moves the pager. This observer lives as long as
         // the activity, not the fragment.
         mViewModel.getCurrentChartPage().observe(getActivity(), integer -> {
-            currentPage = integer;
-            binding.vpChart.setCurrentItem(currentPage);
+            binding.vpChart.setCurrentItem(integer);
         });
     }
 

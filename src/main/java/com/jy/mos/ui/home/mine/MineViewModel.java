@@ -48,13 +48,12 @@ public class MineViewModel extends BaseViewModel<RepositoryImpl> {
     }
 
     /**
-     * Binding adapter for the "imgUrl" attribute. The URL is the first 31 characters of getApiIP()
-     * plus path, so a shorter API address makes substring throw. ic_head is passed for both
-     * fallback images.
+     * Binding adapter for the "imgUrl" attribute. The URL is getApiIP() without its last character
+     * plus path. ic_head is passed for both fallback images.
      */
     @BindingAdapter({"imgUrl"})
     public static void loadImage(ImageView imageView, String path) {
-        GlideUtil.loadCircleImage(MApplication.getContext(), Utils.getApiIP().substring(0,31) + path, R.mipmap.ic_head, R.mipmap.ic_head, imageView);
+        GlideUtil.loadCircleImage(MApplication.getContext(), Utils.getApiIP().substring(0, Utils.getApiIP().length() - 1) + path, R.mipmap.ic_head, R.mipmap.ic_head, imageView);
     }
 
     public LiveData<Resource<ResponseBody>> uploadPic(File file) {

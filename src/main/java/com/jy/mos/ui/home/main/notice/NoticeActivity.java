@@ -77,12 +77,12 @@ public class NoticeActivity extends BaseActivity<NoticeViewModel, ActivityNotice
         adapter = new NoticeAdapter();
         binding.rcv.setAdapter(adapter);
         binding.rcv.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> DoubleClickHelper.click(view, () -> {
+        adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
             // Kept so onNoticeEvent knows which row to mark read when the detail screen reports
             // back.
             clickPosition = position;
             ActivitysBuilder.build(NoticeActivity.this, NoticeDetailActivity.class).putExtra("notice_id", adapter.getData().get(position).getNoticeId()).startActivity();
-        }));
+        });
 
         mViewModel.getMessageList().observe(this, list -> {
             // Page 1 (first load, refresh or read-all) replaces the rows, and later pages append.

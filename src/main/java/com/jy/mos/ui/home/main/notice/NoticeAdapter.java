@@ -63,6 +63,7 @@ public class NoticeAdapter extends BaseQuickAdapter<NoticeEntity, BaseDataBindin
             if (TextUtils.isEmpty(noticeEntity.getNoticeContent())) {
                 binding.clNormal.setVisibility(View.GONE);
             } else {
+                binding.clNormal.setVisibility(View.VISIBLE);
                 binding.tvNoticeContent.setText(Utils.deleteHtml(noticeEntity.getNoticeContent()));
             }
         }

@@ -7,7 +7,6 @@ import com.hjq.toast.Toaster;
 import com.jy.mos.R;
 import com.jy.mos.base.BaseActivity;
 import com.jy.mos.databinding.ActivityChangePasswordBinding;
-import com.jy.mos.entity.UserEntity;
 import com.jy.mos.util.CacheDataUtil;
 import com.jy.mos.util.PreferenceUtil;
 import com.jy.mos.util.RSAUtils;
@@ -64,10 +63,10 @@ public class ChangePassWordActivity extends BaseActivity<ResetPassWordViewModel,
                     RSAUtils.rsaEncode(getStringByUI(binding.etNewPw))).observe(this, response -> response.handler(new OnCallback<String>() {
                 @Override
                 public void onSuccess(String s, int code, String msg) {
-                    // On success the token is emptied, the stored user cleared and the cache
-                    // wiped. The dialog cannot be cancelled, so the only way forward is logout.
+                    // On success the token is emptied and the cache wiped; logout, which reads the
+                    // stored user, clears it. The dialog cannot be cancelled, so the only way
+                    // forward is logout.
                     PreferenceUtil.put("access_token", "");
-                    PreferenceUtil.clearByClass(UserEntity.class);
                     CacheDataUtil.cleanAppCacheData(ChangePassWordActivity.this);
                     TipDialog dialog = new TipDialog();
                     dialog.setCanceledOnTouchOutside(false);

@@ -213,6 +213,7 @@ public class ApplyInvoiceActivity extends BaseActivity<ApplyInvoiceViewModel, Ac
         binding.rcvPic.setLayoutManager(manager);
         binding.rcvPic.setItemAnimator(null);
         mAdapter = new GridImageAdapter(getContext(), mData);
+        mAdapter.setSelectMax(50);
         binding.rcvPic.setAdapter(mAdapter);
 
         mAdapter.setOnItemClickListener(new GridImageAdapter.OnItemClickListener() {
@@ -509,7 +510,7 @@ public class ApplyInvoiceActivity extends BaseActivity<ApplyInvoiceViewModel, Ac
         applyInvoiceEntity.setCustAddr(binding.edtPurchaseInfo.getText().toString());
         applyInvoiceEntity.setSalesBank(binding.edtSaleBankAccount.getText().toString());
         applyInvoiceEntity.setSalesAddr(binding.edtSaleInfo.getText().toString());
-        applyInvoiceEntity.setCustNumber(binding.edtSaleIdentificationNumber.getText().toString());
+        applyInvoiceEntity.setCustNumber(binding.edtBuyerTax.getText().toString());
         applyInvoiceEntity.setRemark(binding.edtRemark.getText().toString());
         if (TextUtils.isEmpty(applyInvoiceEntity.getInvNo())) {
             Toaster.show(getString(R.string.please_input_invoice_id));
@@ -995,7 +996,7 @@ public class ApplyInvoiceActivity extends BaseActivity<ApplyInvoiceViewModel, Ac
                 binding.tvPurchase.setText(applyInvoiceEntity.getCustName());
 
 
-                binding.edtSaleIdentificationNumber.setText(applyInvoiceEntity.getCustNumber());
+                binding.edtBuyerTax.setText(applyInvoiceEntity.getCustNumber());
                 binding.edtSaleBankAccount.setText(applyInvoiceEntity.getSalesBank());
                 binding.edtSaleInfo.setText(applyInvoiceEntity.getSalesAddr());
                 binding.edtPurchaseInfo.setText(applyInvoiceEntity.getCustAddr());
@@ -1073,7 +1074,7 @@ public class ApplyInvoiceActivity extends BaseActivity<ApplyInvoiceViewModel, Ac
         ((RepositoryImpl) mViewModel.getRepository()).saveNewInvoice(applyInvoiceEntity).observe(this, dataResource -> dataResource.handler(new OnCallback<String>() {
             @Override
             public void onSuccess(String data, int total, String code) {
-                saveSuccess(code);
+                saveSuccess(data);
             }
         }));
     }
@@ -1082,7 +1083,7 @@ public class ApplyInvoiceActivity extends BaseActivity<ApplyInvoiceViewModel, Ac
         ((RepositoryImpl) mViewModel.getRepository()).updateInvoiceSave(applyInvoiceEntity).observe(this, dataResource -> dataResource.handler(new OnCallback<String>() {
             @Override
             public void onSuccess(String data, int total, String code) {
-                saveSuccess(code);
+                saveSuccess(data);
             }
         }));
     }
@@ -1106,7 +1107,8 @@ public class ApplyInvoiceActivity extends BaseActivity<ApplyInvoiceViewModel, Ac
 
 
     /**
-     * This is the open amount of the attached bills, set by setBillData. The amount watcher caps
+     * This is the open amount of the attached bills, set by setBillData and, as rows are added,
+     * edited or removed, to the sum of their amounts by onMoneyChangeEvent. The amount watcher caps
      * at it, and save and submit compare against it.
      */
     private double allMoney = 0;
@@ -1424,6 +1426,19 @@ public class ApplyInvoiceActivity extends BaseActivity<ApplyInvoiceViewModel, Ac
     //金额变化
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMoneyChangeEvent(MoneyChangeEntity event) {
+        List<String> amounts = new ArrayList<>();
+        if (shoppingBillAdapter != null) for (InvoiceShoppingEntity entity : shoppingBillAdapter.getData()) amounts.add(entity.getInvAmount());
+        if (pettyBillAdapter != null) for (InvoicePettyEntity entity : pettyBillAdapter.getData()) amounts.add(entity.getInvAmount());
+        if (entertainBillAdapter != null) for (InvoiceEntertainEntity entity : entertainBillAdapter.getData()) amounts.add(entity.getInvAmount());
+        if (contractBillAdapter != null) for (InvoiceContractEntity entity : contractBillAdapter.getData()) amounts.add(entity.getInvAmount());
+        if (billAdapter != null) for (InvoiceBillEntity entity : billAdapter.getData()) amounts.add(entity.getInvoiceCost());
+        allMoney = 0;
+        for (String amount : amounts) {
+            try {
+                allMoney += Double.parseDouble(amount);
+            } catch (Exception ignored) {
+            }
+        }
     }
 
 

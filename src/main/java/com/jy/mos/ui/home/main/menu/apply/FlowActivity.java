@@ -434,8 +434,7 @@ public class FlowActivity extends BaseActivity<FlowViewModel, ActivitySubmitFlow
 
 
     /**
-     * Petty cash completes in a single request. fileList is not uploaded from this path, and
-     * success finishes the screen directly without setting submitSuccess.
+     * Same add/update pattern as the seal methods: only the add response replaces fileId.
      */
     private void addPettyCashForSubmit() {
         // Nothing is sent when no entity was loaded.
@@ -445,7 +444,8 @@ public class FlowActivity extends BaseActivity<FlowViewModel, ActivitySubmitFlow
         mViewModel.addPettyCashSubmit(pettyCashDetailEntity).observe(this, resource -> resource.handler(new OnCallback<String>() {
             @Override
             public void onSuccess(String entity, int code, String msg) {
-                uploadSuccess();
+                fileId = entity;
+                submitSuccess();
 
             }
         }));
@@ -458,7 +458,7 @@ public class FlowActivity extends BaseActivity<FlowViewModel, ActivitySubmitFlow
         mViewModel.edtPettyCashSubmit(pettyCashDetailEntity).observe(this, resource -> resource.handler(new OnCallback<String>() {
             @Override
             public void onSuccess(String entity, int code, String msg) {
-                uploadSuccess();
+                submitSuccess();
 
             }
         }));

@@ -111,7 +111,7 @@ public class FlowCopyActivity extends BaseActivity<FlowCopyViewModel, ActivityFl
         });
         mViewModel.getPeopleList().observe(this, this::setData);
         mViewModel.getSearchContent().observe(this, content -> {
-            requestPeopleList(true);
+            refreshData();
         });
         // A null department clears the label, and the list reloads from page 1 without that
         // filter.

@@ -70,8 +70,9 @@ public class InvoiceContractBillAdapter extends BaseQuickAdapter<InvoiceContract
             // An empty amount is stored as "0" in the entity itself, so readers of the entity get
             // a number string, not an empty one.
             data.setInvAmount(TextUtils.isEmpty(data.getInvAmount()) ? "0" : data.getInvAmount());
+            binding.edtInvoiceMoney.removeTextChangedListener((TextWatcher) binding.edtInvoiceMoney.getTag(R.id.edt_invoice_money));
             binding.edtInvoiceMoney.setText(TextUtils.isEmpty(data.getInvAmount()) ? "0" : Utils.subZeroAndDot(data.getInvAmount()));
-            binding.edtInvoiceMoney.addTextChangedListener(new TextWatcher() {
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -90,7 +91,9 @@ public class InvoiceContractBillAdapter extends BaseQuickAdapter<InvoiceContract
                     // Posted after the entity is updated, so subscribers read the new amount.
                     EventBus.getDefault().post(new MoneyChangeEntity());
                 }
-            });
+            };
+            binding.edtInvoiceMoney.addTextChangedListener(watcher);
+            binding.edtInvoiceMoney.setTag(R.id.edt_invoice_money, watcher);
 
             binding.ivDelete.setOnClickListener(v -> {
                 // The row is removed before posting, so a recomputation no longer counts it.

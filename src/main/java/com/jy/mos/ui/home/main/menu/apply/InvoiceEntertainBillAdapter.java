@@ -70,8 +70,9 @@ public class InvoiceEntertainBillAdapter extends BaseQuickAdapter<InvoiceEnterta
             // Normalises an empty amount to "0" on the entity itself, so later readers never see
             // an empty value.
             item.setInvAmount(TextUtils.isEmpty(item.getInvAmount()) ? "0" : item.getInvAmount());
+            binding.edtInvoiceMoney.removeTextChangedListener((TextWatcher) binding.edtInvoiceMoney.getTag(R.id.edt_invoice_money));
             binding.edtInvoiceMoney.setText(!TextUtils.isEmpty(item.getInvAmount()) ? Utils.subZeroAndDot(item.getInvAmount()) : "0");
-            binding.edtInvoiceMoney.addTextChangedListener(new TextWatcher() {
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -92,7 +93,9 @@ public class InvoiceEntertainBillAdapter extends BaseQuickAdapter<InvoiceEnterta
                     // keystroke.
                     EventBus.getDefault().post(new MoneyChangeEntity());
                 }
-            });
+            };
+            binding.edtInvoiceMoney.addTextChangedListener(watcher);
+            binding.edtInvoiceMoney.setTag(R.id.edt_invoice_money, watcher);
             binding.ivDelete.setOnClickListener(view -> {
                 // The item is removed before the event is posted, so subscribers see the list
                 // without it.

@@ -179,6 +179,7 @@ public class InvoiceOCRActivity extends BaseActivity<OcrViewModel, ActivityInvoi
                 DensityUtil.dip2px(this, 15), false));
         binding.rcvPic.setItemAnimator(null);
         mAdapter = new GridImageAdapter(getContext(),new ArrayList<>());
+        mAdapter.setSelectMax(50);
         binding.rcvPic.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new GridImageAdapter.OnItemClickListener() {
             @Override

@@ -61,8 +61,9 @@ public class InvoicePettyBillAdapter extends BaseQuickAdapter<InvoicePettyEntity
             // An empty invAmount is written back as "0" first, so the item and the field show the
             // same value.
             item.setInvAmount(TextUtils.isEmpty(item.getInvAmount()) ? "0" : item.getInvAmount());
+            dataBinding.edtInvoiceMoney.removeTextChangedListener((TextWatcher) dataBinding.edtInvoiceMoney.getTag(R.id.edt_invoice_money));
             dataBinding.edtInvoiceMoney.setText(TextUtils.isEmpty(item.getInvAmount()) ? "0" : Utils.subZeroAndDot(item.getInvAmount()));
-            dataBinding.edtInvoiceMoney.addTextChangedListener(new TextWatcher() {
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -81,7 +82,9 @@ public class InvoicePettyBillAdapter extends BaseQuickAdapter<InvoicePettyEntity
                     item.setInvAmount(s.toString().replace(",", ""));
                     EventBus.getDefault().post(new MoneyChangeEntity());
                 }
-            });
+            };
+            dataBinding.edtInvoiceMoney.addTextChangedListener(watcher);
+            dataBinding.edtInvoiceMoney.setTag(R.id.edt_invoice_money, watcher);
             dataBinding.ivDelete.setOnClickListener(v -> {
                 // Removes by item rather than by bound position, so it still hits the right row
                 // after earlier removals shift positions.

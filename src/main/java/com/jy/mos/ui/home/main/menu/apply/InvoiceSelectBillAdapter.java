@@ -61,8 +61,9 @@ public class InvoiceSelectBillAdapter extends BaseQuickAdapter<InvoiceBillEntity
             Utils.subZeroAndDot(String.valueOf(mInvoiceAmount[0] < 0 ? 0 : mInvoiceAmount[0]), false);
             // An empty invoiceCost is written back as "0" first, so the item and the field agree.
             item.setInvoiceCost(TextUtils.isEmpty(item.getInvoiceCost()) ? "0" : item.getInvoiceCost());
+            dataBinding.edtInvoiceMoney.removeTextChangedListener((TextWatcher) dataBinding.edtInvoiceMoney.getTag(R.id.edt_invoice_money));
             dataBinding.edtInvoiceMoney.setText(TextUtils.isEmpty(item.getInvoiceCost()) ? "0" : Utils.subZeroAndDot(item.getInvoiceCost()));
-            dataBinding.edtInvoiceMoney.addTextChangedListener(new TextWatcher() {
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -81,7 +82,9 @@ public class InvoiceSelectBillAdapter extends BaseQuickAdapter<InvoiceBillEntity
                     item.setInvoiceCost(s.toString().replace(",", ""));
                     EventBus.getDefault().post(new MoneyChangeEntity());
                 }
-            });
+            };
+            dataBinding.edtInvoiceMoney.addTextChangedListener(watcher);
+            dataBinding.edtInvoiceMoney.setTag(R.id.edt_invoice_money, watcher);
             dataBinding.ivDelete.setOnClickListener(v -> {
                 // Removes by item rather than by bound position, so it stays correct after other
                 // rows have been removed.

@@ -71,8 +71,9 @@ public class InvoiceShoppingBillAdapter extends BaseQuickAdapter<InvoiceShopping
         // A blank invAmount is normalised to "0" in the entity itself, so later sums read a
         // number.
         item.setInvAmount(TextUtils.isEmpty(item.getInvAmount()) ? "0" : item.getInvAmount());
+        binding.edtInvoiceMoney.removeTextChangedListener((TextWatcher) binding.edtInvoiceMoney.getTag(R.id.edt_invoice_money));
         binding.edtInvoiceMoney.setText(TextUtils.isEmpty(item.getInvAmount()) ? "0" : Utils.subZeroAndDot(item.getInvAmount()));
-        binding.edtInvoiceMoney.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
@@ -87,7 +88,9 @@ public class InvoiceShoppingBillAdapter extends BaseQuickAdapter<InvoiceShopping
                 // Posted after every edit so subscribers can recompute totals.
                 EventBus.getDefault().post(new MoneyChangeEntity());
             }
-        });
+        };
+        binding.edtInvoiceMoney.addTextChangedListener(watcher);
+        binding.edtInvoiceMoney.setTag(R.id.edt_invoice_money, watcher);
 
         // The item is removed before the event is posted, so subscribers see the list without it.
         binding.ivDelete.setOnClickListener(v -> {

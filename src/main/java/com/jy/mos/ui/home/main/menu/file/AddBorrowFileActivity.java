@@ -252,6 +252,7 @@ public class AddBorrowFileActivity extends BaseActivity<AddBorrowFileViewModel, 
                 // With no entity nothing has been entered, and checkBtnStatus keeps the button
                 // disabled in that case too.
                 if (fileBorrowDetailEntity == null) return;
+                fileBorrowDetailEntity.setRemark(binding.edtLendingFileReason.getText().toString());
                 mViewModel.getRepository().saveNewBorrowFile(new SaveBorrowFileEntity(fileBorrowDetailEntity.getBorrowId(), fileBorrowDetailEntity.getBorrowDeptId(),
                         fileBorrowDetailEntity.getBorrowTime(), fileBorrowDetailEntity.getBorrowDays(), fileBorrowDetailEntity.getFileManageList(),
                         fileBorrowDetailEntity.getRemark(), fileBorrowDetailEntity.getAgentUser())).observe(AddBorrowFileActivity.this, resource -> resource.handler(new OnCallback<Boolean>() {
@@ -273,6 +274,7 @@ public class AddBorrowFileActivity extends BaseActivity<AddBorrowFileViewModel, 
             @Override
             public void onClick(View view) {
                 if (fileBorrowDetailEntity == null) return;
+                fileBorrowDetailEntity.setRemark(binding.edtLendingFileReason.getText().toString());
                 // Submitting takes two steps. The server pre-check runs first, and only after it
                 // passes is FlowActivity opened.
                 mViewModel.getRepository().preCheckBorrowFile(new SaveBorrowFileEntity(fileBorrowDetailEntity.getBorrowId(), fileBorrowDetailEntity.getBorrowDeptId(),

@@ -194,7 +194,7 @@ public class ReturnFileListActivity extends BaseActivity<ReturnFileListViewModel
 
     private void requestReturnFileList(boolean showLoading) {
         mViewModel.getRepository()
-                .getReturnFileList(10, page, borrowId, showLoading)
+                .getReturnFileList(10, page, borrowId, mViewModel.getSearchData().getValue(), showLoading)
                 .observe(this, res -> res.handler(new OnCallback<List<FileEntity>>() {
 
                     @Override

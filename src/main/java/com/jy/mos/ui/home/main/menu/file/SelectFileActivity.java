@@ -184,7 +184,7 @@ public class SelectFileActivity extends BaseActivity<SelectFileViewModel, Activi
             // Looked up by fileId, so rows reloaded or preselected from the intent count as
             // selected.
             if (selectMap.get(adapter.getData().get(i).getFileId()) != null) {
-                selectData.remove(adapter.getData().get(i));
+                selectData.remove(selectMap.get(adapter.getData().get(i).getFileId()));
                 selectMap.remove(adapter.getData().get(i).getFileId());
                 adapter.getData().get(i).setSelect(false);
             } else {

@@ -64,8 +64,8 @@ public class WorkDetailActivity extends BaseActivity<WorkDetailViewModel, Activi
                 try {
                     ActivitysBuilder.build(this, WebViewActivity.class)
                             .putExtra("web_url", "https://preview.example/onlinePreview?url=" + URLEncoder.encode(
-                                    Utils.base64encode(adapter.getData().get(position).getAttachFileurl()) + "&officePreviewType=pdf"
-                                    , "utf-8"))
+                                    Utils.base64encode(adapter.getData().get(position).getAttachFileurl())
+                                    , "utf-8") + "&officePreviewType=pdf")
                             .putExtra("web_title", "File Reader")
                             .startActivity();
                 } catch (UnsupportedEncodingException e) {

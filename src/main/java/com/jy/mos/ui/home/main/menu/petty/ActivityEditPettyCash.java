@@ -134,6 +134,7 @@ public class ActivityEditPettyCash extends BaseActivity<EditPettyCashViewModel, 
         // With no item animator, the remove-then-insert in openPicture redraws immediately.
         binding.rcvPic.setItemAnimator(null);
         mAdapter = new GridImageAdapter(getContext(), mData);
+        mAdapter.setSelectMax(50);
         binding.rcvPic.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new GridImageAdapter.OnItemClickListener() {
             @Override
