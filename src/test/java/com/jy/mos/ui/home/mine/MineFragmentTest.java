@@ -116,6 +116,7 @@ public class MineFragmentTest extends AppTest {
     @Test
     public void avatarIsPickedCroppedUploadedAndShown() throws Exception {
         photo = File.createTempFile("photo", ".png");
+        photo.deleteOnExit();
         BufferedImage img = new BufferedImage(120, 80, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 120; x++) for (int y = 0; y < 80; y++) img.setRGB(x, y, x * 7919 + y * 104729);
         ImageIO.write(img, "png", photo);
@@ -143,12 +144,12 @@ public class MineFragmentTest extends AppTest {
         Intent crop = shadowOf(selector).getNextStartedActivityForResult().intent;
         Activity cropper = Robolectric.buildActivity(UCropActivity.class, crop).setup().get();
         shadowOf(selector).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
-        idleUntil(() -> server.store().record("accounts", "userName", "admin").has("avatar"));
+        idleUntil(() -> PreferenceUtil.getByClass("user_info", UserEntity.class).getAvatar() != null);
         String avatar = server.store().record("accounts", "userName", "admin").get("avatar").getAsString();
+        assertEquals(avatar, PreferenceUtil.getByClass("user_info", UserEntity.class).getAvatar());
         BufferedImage uploaded = ImageIO.read(new ByteArrayInputStream(server.store().file(avatar)));
         assertEquals(80, uploaded.getWidth());
         assertEquals(80, uploaded.getHeight());
-        assertEquals(avatar, PreferenceUtil.getByClass("user_info", UserEntity.class).getAvatar());
 
         ImageView head = mineTab().findViewById(R.id.iv_head);
         idleUntil(() -> head.getDrawable() instanceof BitmapDrawable && shadowOf(head.getDrawable()).getCreatedFromResId() != R.mipmap.ic_head);

@@ -42,7 +42,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 
 public class SettingActivityTest extends AppTest {
 
@@ -64,6 +63,11 @@ public class SettingActivityTest extends AppTest {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The text of a view inside an included row. */
+    private static String text(Activity activity, int row, int id) {
+        return ((TextView) activity.findViewById(row).findViewById(id)).getText().toString();
     }
 
     private static String started(Activity from) {
@@ -159,10 +163,6 @@ public class SettingActivityTest extends AppTest {
         assertEquals("未允许", text(page.get(), R.id.tv_permission_storage, R.id.tv_allow));
     }
 
-    private static String text(Activity activity, int row, int id) {
-        return ((TextView) activity.findViewById(row).findViewById(id)).getText().toString();
-    }
-
     @Test
     public void notificationStateShowsAndOpensTheSystemsNotificationSettings() {
         SettingActivity setting = settings();
@@ -196,7 +196,6 @@ public class SettingActivityTest extends AppTest {
 
         tap(R.id.tv_unsubscribe);
         tap("确定");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
         idleUntil(() -> find("注销申请已提交") != null);
         tap("确定");
 
