@@ -156,6 +156,7 @@ public class DownloadManager {
         downloading = true;
         log("download " + options.apkUrl);
         File file = new File(context.getExternalCacheDir(), options.apkName);
+        file.getParentFile().mkdirs();
         Call request = new OkHttpClient().newCall(new Request.Builder().url(options.apkUrl).build());
         call = request;
         new Thread(() -> {

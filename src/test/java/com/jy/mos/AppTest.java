@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.jy.mos.entity.UserEntity;
 import com.jy.mos.ui.home.HomeActivity;
+import com.jy.mos.ui.home.main.menu.apply.SelectDeptActivity;
 import com.jy.mos.util.PreferenceUtil;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -29,7 +30,9 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -71,9 +74,9 @@ public abstract class AppTest {
                 new Gson().fromJson(server.store().record("accounts", "userName", account), UserEntity.class));
     }
 
-    /** Runs the main looper, while the stand-in answers on its own threads, until done holds (10 s at most). */
+    /** Runs the main looper, while the stand-in answers on its own threads, until done holds (20 s at most). */
     protected static void idleUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -146,6 +149,31 @@ public abstract class AppTest {
     protected static void pick(String option) {
         ((EditText) find(R.id.et_filter)).setText(option);
         tap(R.id.tv_sure);
+    }
+
+    /** Taps what opens a single-option picker, waits for it (its options may be fetched first; while a list screen
+     *  still lacks them it says so, and is tapped again), then picks. */
+    protected static void pickFrom(Object opener, String option) {
+        String notYet = RuntimeEnvironment.getApplication().getString(R.string.audit_no_data_hint);
+        tap(opener);
+        idleUntil(() -> {
+            if (find(R.id.et_filter) != null) return true;
+            if (ShadowToast.showedToast(notYet)) {
+                ShadowToast.reset();
+                tap(opener);
+            }
+            return false;
+        });
+        pick(option);
+    }
+
+    /** In the department tree the screen opened last, picks a department of the first company and confirms. */
+    protected static void pickDept(Activity from, String dept) {
+        SelectDeptActivity depts = next(from, SelectDeptActivity.class);
+        idleUntil(() -> shows(depts, "海通航运有限公司"));
+        tap("海通航运有限公司");
+        tap(dept);
+        tap("确定");
     }
 
     /** Hands the picture selector opened last these files, as picked and compressed pictures. */

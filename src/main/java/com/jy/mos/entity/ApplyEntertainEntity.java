@@ -7,6 +7,7 @@ import java.util.List;
 public class ApplyEntertainEntity {
 
     private String entertainId;
+    private String entertainNo;
     private String custCode;
     private String receptionReason;
     private String receptionSite;
@@ -29,6 +30,10 @@ public class ApplyEntertainEntity {
 
     public String getEntertainId() {
         return entertainId;
+    }
+
+    public String getEntertainNo() {
+        return entertainNo;
     }
 
     public String getCustCode() {

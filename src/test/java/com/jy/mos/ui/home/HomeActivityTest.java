@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -96,8 +98,10 @@ public class HomeActivityTest extends AppTest {
         findText(root, "立即升级").performClick();
         assertEquals("正在后台下载新版本", ShadowToast.getTextOfLatestToast());
         assertFalse(dialog.isShowing());
-        idleUntil(() -> shadowOf(MApplication.context).peekNextStartedActivity() != null);
-        Intent install = shadowOf(MApplication.context).getNextStartedActivity();
+        NotificationManager notifications = MApplication.context.getSystemService(NotificationManager.class);
+        idleUntil(() -> shadowOf(notifications).getAllNotifications().stream().anyMatch(n -> n.contentIntent != null));
+        Notification done = shadowOf(notifications).getAllNotifications().stream().filter(n -> n.contentIntent != null).findFirst().get();
+        Intent install = shadowOf(done.contentIntent).getSavedIntent();
         assertEquals("application/vnd.android.package-archive", install.getType());
         File apk = new File(MApplication.context.getExternalCacheDir(), "mos.apk");
         assertEquals("mos release package", new String(Files.readAllBytes(apk.toPath())));

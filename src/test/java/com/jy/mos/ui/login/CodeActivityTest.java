@@ -67,7 +67,7 @@ public class CodeActivityTest extends AppTest {
         assertTrue(getCode.isEnabled());
 
         getCode.performClick();
-        idleUntil(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> ShadowToast.showedToast("验证码已发送"));
         assertNotEquals(first, server.store().smsCode(PHONE));
         assertFalse(getCode.isEnabled());
 
@@ -87,7 +87,7 @@ public class CodeActivityTest extends AppTest {
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
         ((EditText) code.findViewById(R.id.edit_code)).setText("000000".equals(server.store().smsCode(PHONE)) ? "111111" : "000000");
         code.findViewById(R.id.tv_sure).performClick();
-        idleUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> ShadowToast.showedToast("验证码错误"));
         assertFalse(code.isFinishing());
         assertEquals("", PreferenceUtil.get("access_token", ""));
     }

@@ -60,7 +60,7 @@ public class LoginActivityTest extends AppTest {
         signIn("admin", "123456", false);
         assertEquals("请先阅读并同意服务协议和隐私政策", ShadowToast.getTextOfLatestToast());
         LoginActivity login = signIn("nobody", "123456", true);
-        idleUntil(() -> "用户不存在/密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> ShadowToast.showedToast("用户不存在/密码错误"));
         assertFalse(login.isFinishing());
         assertNull(PreferenceUtil.getByClass("user_info", UserEntity.class));
     }

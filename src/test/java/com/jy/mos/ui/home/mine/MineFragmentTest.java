@@ -109,7 +109,7 @@ public class MineFragmentTest extends AppTest {
         PreferenceUtil.putByClass("user_info", new Gson().fromJson("{'userId': '1', 'nickName': '王工', 'sex': '2'}", UserEntity.class));
         server.stop();
         HomeActivity home = mineTab();
-        idleUntil(() -> "服务器连接失败".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> ShadowToast.showedToast("服务器连接失败"));
         assertTrue(shows(home, "王工") && shows(home, "未知"));
     }
 

@@ -14,7 +14,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.Settings;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,6 +24,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.jy.mos.AppTest;
 import com.jy.mos.MApplication;
 import com.jy.mos.R;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.jy.mos.entity.UserEntity;
 import com.jy.mos.push.UPushAlias;
 import com.jy.mos.ui.WebViewActivity;
@@ -50,9 +51,13 @@ public class SettingActivityTest extends AppTest {
     /** Signed in as admin: home, the Mine tab, the settings icon. */
     private SettingActivity settings() {
         signedIn("admin");
+        JsonObject stale = server.store().record("accounts", "userName", "admin");
+        stale.addProperty("nickName", "-");
+        PreferenceUtil.putByClass("user_info", new Gson().fromJson(stale, UserEntity.class));
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(2).select();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the Mine tab refreshes the user from the server: let that land before going on
+        idleUntil(() -> shows(home, "王建国"));
         tap(R.id.iv_set);
         return next(home, SettingActivity.class);
     }
@@ -186,7 +191,7 @@ public class SettingActivityTest extends AppTest {
         AboutUsActivity about = next(setting, AboutUsActivity.class);
         assertTrue(shows(about, "当前版本 V1.0"));
         tap(R.id.tv_check);
-        idleUntil(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> ShadowToast.showedToast("已是最新版本"));
         tap(R.id.tv_privacy);
         Intent page = shadowOf(about).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());

@@ -83,7 +83,7 @@ public class ApplyContractActivity extends BaseActivity<ApplyContractViewModel, 
         if (!TextUtils.isEmpty(contractId)) {
             binding.nScrollView.setVisibility(View.GONE);
             binding.clOperate.setVisibility(View.GONE);
-            binding.toolbar.tvHeaderTitle.setText(getString(R.string.edit_entertain));
+            binding.toolbar.tvHeaderTitle.setText(getString(R.string.edit_contract));
 
             requestAttachFile();
             requestDetail();

@@ -262,6 +262,7 @@ public class ApplyEntertainActivity extends BaseActivity<ApplyEntertainViewModel
             // The lambda parameter shadows the field, so the loaded detail is assigned to the
             // field explicitly. Later edits and saves then work on the server's copy.
             ApplyEntertainActivity.this.entertainEntity = entertainEntity;
+            binding.tvId.setText(entertainEntity.getEntertainNo());
             binding.edtCustom.setText(entertainEntity.getCustCode());
             binding.edtReason.setText(entertainEntity.getReceptionReason());
             binding.edtPlace.setText(entertainEntity.getReceptionSite());

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Contract list screen with four status tabs that share one fragment class, a contract-type
+ * Contract list screen with four status tabs that share one fragment class, a company
  * picker, a submit-date picker and a search box. The chosen filters are written to
  * ContractViewModel.
  */
@@ -78,7 +78,7 @@ public class ContractListActivity extends BaseActivity<ContractViewModel, Fragme
             return false;
         });
 
-        binding.tvOption1.setText(getString(R.string.contract_type));
+        binding.tvOption1.setText(getString(R.string.apply_company));
         binding.tvOption3.setText(getString(R.string.submit_date));
         binding.clOption2.setVisibility(View.GONE);
         // The edited copy replaces clOption's constraints when applied. The 1.4 weight only takes
@@ -150,7 +150,7 @@ public class ContractListActivity extends BaseActivity<ContractViewModel, Fragme
             // With no earlier pick, the picker opens on index 0 ("All").
             pickerViewUtil.showSingleOption(data, mViewModel.getOption1Select().getValue() != null ? mViewModel.getOption1Select().getValue() : 0, (s, index1) -> {
                 mViewModel.setOption1Select(index1);
-                binding.tvOption1.setText(s.equals(getString(R.string.all)) ? getString(R.string.contract_type) : s);
+                binding.tvOption1.setText(s.equals(getString(R.string.all)) ? getString(R.string.apply_company) : s);
                 mViewModel.setSelectCompany(index1 == 0 ? null : mViewModel.getCompanyList().getValue().get(index1 - 1).getDeptId());
             });
         });

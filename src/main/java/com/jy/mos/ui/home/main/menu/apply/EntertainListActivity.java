@@ -212,7 +212,7 @@ public class EntertainListActivity extends BaseActivity<EntertainViewModel, Frag
         return R.layout.fragment_audit;
     }
 
-    private boolean isUpdate = true;
+    boolean isUpdate = true;
     /**
      * Delivered on the main thread because it updates views.
      */

@@ -85,6 +85,7 @@ public class EntertainListFragment extends BaseFragment<EntertainViewModel, Frag
                     // does nothing.
                     switch (this.adapter.getData().get(position).getStatus()) {
                         case "0"://未提交
+                            ((EntertainListActivity) requireActivity()).isUpdate = false;
                             ActivitysBuilder.build(getContext(), ApplyEntertainActivity.class)
                                     .putExtra("apply_entertain_id", this.adapter.getData().get(position).getEntertainId())
                                     .startActivity();

@@ -32,7 +32,7 @@ public class ShopListActivity extends BaseActivity<ShoppingViewModel, FragmentAu
 
     private final List<String> data = new ArrayList<>();
     private final int[] itemNames = {R.string.all, R.string.wait_submit, R.string.wait_audit, R.string.pass};
-    private boolean isUpdate = true;
+    boolean isUpdate = true;
     public ArrayList<Class<? extends Fragment>> mFragmentsList;
     private PickerViewUtil pickerViewUtil;
 
@@ -209,7 +209,7 @@ public class ShopListActivity extends BaseActivity<ShoppingViewModel, FragmentAu
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onTreeDeptSelectEvent(TreeDeptEvent event) {
-        // isUpdate is cleared when the add button opens ApplyShoppingActivity and set again in
+        // isUpdate is cleared when add or edit opens ApplyShoppingActivity and set again in
         // onResume. A department chosen while that screen is open therefore does not change this
         // list's filter.
         if(isUpdate) {

@@ -69,6 +69,7 @@ public class ShopListFragment extends BaseFragment<ShoppingViewModel, FragmentAu
                 if (viewDataBinding.tvOperate == view) {//编辑、撤回、解锁
                     switch (this.adapter.getData().get(position).getStatus()) {
                         case "0"://点击编辑
+                            ((ShopListActivity) requireActivity()).isUpdate = false;
                             ActivitysBuilder.build(getContext(), ApplyShoppingActivity.class)
                                     .putExtra("apply_shopping_id", this.adapter.getData().get(position).getShoppingId())
                                     .startActivity();

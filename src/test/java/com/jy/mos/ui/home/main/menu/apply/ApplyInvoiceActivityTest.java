@@ -34,13 +34,11 @@ public class ApplyInvoiceActivityTest extends AppTest {
     /** Fills every field the form requires: payable invoice from the company to a customer. */
     private static void fill(ApplyInvoiceActivity form, String number, String amount) {
         text(form, R.id.edt_id).setText(number);
-        tap(R.id.tv_invoice_type);
-        pick("增值税专用发票");
+        pickFrom(R.id.tv_invoice_type, "增值税专用发票");
         tap(R.id.tv_date);
         tap(R.id.tv_sure);
         text(form, R.id.edt_invoice_money).setText(amount);
-        tap(R.id.tv_tax_rate);
-        pick("13%");
+        pickFrom(R.id.tv_tax_rate, "13%");
         tap(R.id.tv_purchase);
         idleUntil(() -> find(R.id.et_filter) != null);
         pick("海通航运有限公司");
@@ -87,7 +85,7 @@ public class ApplyInvoiceActivityTest extends AppTest {
 
         fill(form, "04521367", "113");
         tap(R.id.tv_save);
-        idleUntil(() -> "发票号码已存在".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> ShadowToast.showedToast("发票号码已存在"));
         assertEquals(1, server.store().records("invoices").stream().filter(o -> o.get("invNo").getAsString().equals("04521367")).count());
     }
 

@@ -50,6 +50,7 @@ public class ApplySealActivityTest extends AppTest {
     private static void row(ApplySealActivity form, int i, String company, String... seals) {
         RecyclerView rows = form.findViewById(R.id.rcv_detail);
         rows.getChildAt(i).findViewById(R.id.tv_seal_company).performClick();
+        idleUntil(() -> find(R.id.et_filter) != null);
         pick(company);
         rows.getChildAt(i).findViewById(R.id.tv_seal_apply).performClick();
         idleUntil(() -> find(R.id.rcv_multi) != null);
@@ -173,7 +174,7 @@ public class ApplySealActivityTest extends AppTest {
     public void refusedPermissionSendsTheUserToTheSettings() {
         ApplySealActivity form = newForm();
         openSelector(form, false);
-        idleUntil(() -> "权限被永久拒绝，请在系统设置中手动授予".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> ShadowToast.showedToast("权限被永久拒绝，请在系统设置中手动授予"));
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(form).getNextStartedActivity().getAction());
     }
 }

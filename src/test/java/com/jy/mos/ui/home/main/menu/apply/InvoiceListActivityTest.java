@@ -30,8 +30,7 @@ public class InvoiceListActivityTest extends AppTest {
         idleUntil(() -> "0".equals(server.store().record("invoices", "invId", "301").get("status").getAsString()));
         idleUntil(() -> shows(list, "04521367"));
 
-        tap(R.id.cl_option1);
-        pick("增值税普通发票");
+        pickFrom(R.id.cl_option1, "增值税普通发票");
         idleUntil(() -> shows(list, "暂无数据"));
     }
 }

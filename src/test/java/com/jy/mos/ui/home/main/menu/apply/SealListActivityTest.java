@@ -44,7 +44,7 @@ public class SealListActivityTest extends AppTest {
 
         tap("撤回");
         tap("确定");
-        idleUntil(() -> "撤回成功".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> ShadowToast.showedToast("撤回成功"));
         assertEquals("0", status("501"));
     }
 
@@ -70,16 +70,12 @@ public class SealListActivityTest extends AppTest {
     @Test
     public void filtersNarrowTheListAndACopyIsDeleted() {
         SealListActivity list = openList();
-        tap("申请单位");
-        pick("海通船舶管理有限公司");
+        pickFrom("申请单位", "海通船舶管理有限公司");
         idleUntil(() -> shows(list, "年度审计报告盖章") && !shows(list, "港口装卸服务合同盖章"));
-        tap("印章");
-        pick("合同专用章");
+        pickFrom("印章", "合同专用章");
         idleUntil(() -> !shows(list, "年度审计报告盖章"));
-        tap("合同专用章");
-        pick("全部");
-        tap("海通船舶管理有限公司");
-        pick("全部");
+        pickFrom("合同专用章", "全部");
+        pickFrom("海通船舶管理有限公司", "全部");
         idleUntil(() -> shows(list, "港口装卸服务合同盖章"));
 
         tap("复制");

@@ -28,8 +28,7 @@ public class AddBorrowFileActivityTest extends AppTest {
         tap(R.id.iv_add);
         AddBorrowFileActivity form = next(list, AddBorrowFileActivity.class);
         assertTrue(shows(form, "新增借阅"));
-        tap(R.id.rl_borrow_dept);
-        pick("财务部");
+        pickFrom(R.id.rl_borrow_dept, "财务部");
         tap(R.id.rl_borrow_date);
         tap(R.id.tv_sure);
         ((EditText) find(R.id.edt_borrow_days)).setText("7");
@@ -86,7 +85,7 @@ public class AddBorrowFileActivityTest extends AppTest {
         assertTrue(shows(form, "海通之星船舶买卖合同"));
 
         tap(R.id.tv_submit);
-        idleUntil(() -> "海通之星船舶买卖合同 已借出".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> ShadowToast.showedToast("海通之星船舶买卖合同 已借出"));
         assertNull(shadowOf(form).getNextStartedActivity());
         tap(R.id.tv_save);
         idleUntil(form::isFinishing);

@@ -34,8 +34,7 @@ public class FileBorrowActivityTest extends AppTest {
         assertTrue(find(R.id.tv_edit).isEnabled());
         assertFalse(find(R.id.tv_unlock).isEnabled());
 
-        tap(R.id.cl_option_1);
-        pick("航运部");
+        pickFrom(R.id.cl_option_1, "航运部");
         idleUntil(() -> shows(list, "协议核对"));
         assertTrue(find(R.id.tv_back).isEnabled());
         assertFalse(find(R.id.tv_edit).isEnabled());
@@ -52,12 +51,10 @@ public class FileBorrowActivityTest extends AppTest {
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("audit_detail_url").contains("h5/file/borrow/audit"));
 
-        tap(R.id.cl_option_2);
-        pick("部分归还");
+        pickFrom(R.id.cl_option_2, "部分归还");
         idleUntil(() -> !shows(list, "合同续签查阅"));
         search("");
-        tap(R.id.cl_option_1);
-        pick("综合办公室");
+        pickFrom(R.id.cl_option_1, "综合办公室");
         idleUntil(() -> shows(list, "证书年检"));
         assertTrue(find(R.id.tv_return_recording).isEnabled());
     }

@@ -28,8 +28,7 @@ public class SelectFileActivityTest extends AppTest {
         rows.scrollToPosition(10);
         idleUntil(() -> shows(files, "船舶租赁合同"));
 
-        tap(R.id.cl_option_file);
-        pick("财务凭证");
+        pickFrom(R.id.cl_option_file, "财务凭证");
         idleUntil(() -> rows.getAdapter().getItemCount() == 5);
         assertTrue(shows(files, "2023年度记账凭证"));
         tap("全选");

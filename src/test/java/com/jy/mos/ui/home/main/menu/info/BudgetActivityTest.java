@@ -24,11 +24,9 @@ public class BudgetActivityTest extends AppTest {
         assertTrue(shows(budget, "公司预算") && shows(budget, "海通航运有限公司") && shows(budget, "财务部"));
         assertTrue(shows(budget, "120,000元") && shows(budget, "45,000元") && shows(budget, "37.5%"));
 
-        tap(R.id.cl_option_1);
-        pick("船舶预算");
+        pickFrom(R.id.cl_option_1, "船舶预算");
         idleUntil(() -> shows(budget, "船舶修理费"));
-        tap(R.id.cl_option_2);
-        pick("海通开拓");
+        pickFrom(R.id.cl_option_2, "海通开拓");
         idleUntil(() -> shows(budget, "燃油费"));
         assertFalse(shows(budget, "船舶修理费"));
 

@@ -30,8 +30,7 @@ public class CertificateActivityTest extends AppTest {
         CertificateActivity list = openMenu("证书信息", CertificateActivity.class);
         idleUntil(() -> shows(list, "健康证明") && shows(list, "基本安全培训合格证") && shows(list, "陈志远"));
 
-        tap(R.id.cl_option_1);
-        pick("适任证书");
+        pickFrom(R.id.cl_option_1, "适任证书");
         idleUntil(() -> !shows(list, "健康证明") && !shows(list, "基本安全培训合格证"));
         search("刘海洋");
         idleUntil(() -> !shows(list, "陈志远"));

@@ -27,8 +27,7 @@ public class SailorActivityTest extends AppTest {
         SailorActivity list = openMenu("船员信息", SailorActivity.class);
         idleUntil(() -> shows(list, "刘海洋") && shows(list, "陈志远") && shows(list, "孙强"));
 
-        tap(R.id.cl_option_1);
-        pick("海通之星");
+        pickFrom(R.id.cl_option_1, "海通之星");
         idleUntil(() -> !shows(list, "陈志远"));
         assertTrue(shows(list, "孙强"));
         tap("刘海洋");
@@ -56,7 +55,7 @@ public class SailorActivityTest extends AppTest {
         signedIn("admin");
         SailorDetailActivity detail = Robolectric.buildActivity(SailorDetailActivity.class,
                 new Intent().putExtra("sailor_id_number", "000").putExtra("sailor_name", "无名")).setup().get();
-        idleUntil(() -> "数据不存在".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> ShadowToast.showedToast("数据不存在"));
         tap(R.id.tv_sailor_certificate);
         assertEquals("暂无船员编号", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(detail).getNextStartedActivity());

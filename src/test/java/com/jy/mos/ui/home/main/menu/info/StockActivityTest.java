@@ -18,8 +18,7 @@ public class StockActivityTest extends AppTest {
         idleUntil(() -> shows(list, "主机缸套密封圈") && shows(list, "缆绳") && shows(list, "轻柴油"));
         assertTrue(shows(list, "14个"));
 
-        tap(R.id.cl_option_2);
-        pick("油料");
+        pickFrom(R.id.cl_option_2, "油料");
         idleUntil(() -> !shows(list, "缆绳") && !shows(list, "主机缸套密封圈"));
         tap("轻柴油");
         StockDetailActivity detail = next(list, StockDetailActivity.class);

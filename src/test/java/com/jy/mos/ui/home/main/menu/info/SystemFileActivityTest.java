@@ -67,8 +67,7 @@ public class SystemFileActivityTest extends AppTest {
         assertEquals(ImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(Collections.singletonList(server.inputIp() + "profile/doc/duty.png"), preview.getStringArrayListExtra(ImagePreviewActivity.EXTRA_IMAGES));
 
-        tap(R.id.cl_option_1);
-        pick("操作手册");
+        pickFrom(R.id.cl_option_1, "操作手册");
         idleUntil(() -> shows(files, "系统使用手册.txt"));
         tap("系统使用手册.txt");
         Intent online = shadowOf(files).getNextStartedActivity();

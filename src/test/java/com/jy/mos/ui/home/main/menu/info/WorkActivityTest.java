@@ -25,8 +25,7 @@ public class WorkActivityTest extends AppTest {
         WorkActivity list = openMenu("工作计划", WorkActivity.class);
         idleUntil(() -> shows(list, "主机扫气箱检查") && shows(list, "救生艇释放试验") && shows(list, "锚机刹车带更换"));
 
-        tap(R.id.cl_option_1);
-        pick("海通之星");
+        pickFrom(R.id.cl_option_1, "海通之星");
         idleUntil(() -> !shows(list, "救生艇释放试验"));
         tap("主机扫气箱检查");
         WorkDetailActivity detail = next(list, WorkDetailActivity.class);

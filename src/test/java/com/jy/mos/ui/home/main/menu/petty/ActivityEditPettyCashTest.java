@@ -40,13 +40,11 @@ public class ActivityEditPettyCashTest extends AppTest {
         tap(R.id.rl_monthly);
         tap(R.id.tv_sure);
         text(form, R.id.edt_chaperonage).setText("3000");
-        tap(R.id.rl_currency);
-        pick("人民币");
+        pickFrom(R.id.rl_currency, "人民币");
         text(form, R.id.edt_account_name).setText("张三");
         text(form, R.id.edt_card_num).setText("6217 0000 3333 4444");
         text(form, R.id.edt_bank).setText("中国银行上海分行");
-        tap(R.id.rl_apply_department_head);
-        pick("王建国");
+        pickFrom(R.id.rl_apply_department_head, "王建国");
         assertFalse(form.findViewById(R.id.tv_save).isEnabled() || form.findViewById(R.id.tv_submit).isEnabled());
         text(form, R.id.edt_seal_reason).setText("船员生活物品补充");
         assertTrue(form.findViewById(R.id.tv_save).isEnabled() && form.findViewById(R.id.tv_submit).isEnabled());

@@ -29,8 +29,7 @@ public class ApplyPettyCashActivityTest extends AppTest {
         tap("确定");
         idleUntil(() -> server.store().records("petties").size() == 1 && !shows(list, copy));
 
-        tap(R.id.cl_option_1);
-        pick("海通开拓");
+        pickFrom(R.id.cl_option_1, "海通开拓");
         idleUntil(() -> shows(list, "暂无数据"));
     }
 
@@ -46,7 +45,7 @@ public class ApplyPettyCashActivityTest extends AppTest {
         assertEquals("解锁原因不能为空", ShadowToast.getTextOfLatestToast());
         ((EditText) find(R.id.edit_content)).setText("金额有误");
         tap("确定");
-        idleUntil(() -> "解锁成功".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> ShadowToast.showedToast("解锁成功"));
         JsonObject petty = server.store().record("petties", "cashId", "601");
         assertEquals("0", petty.get("status").getAsString());
         assertEquals("金额有误", petty.get("unlockReason").getAsString());
