@@ -15,6 +15,8 @@ import com.jy.mos.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import com.jy.mos.util.MMKVUtil;
+
 import java.io.File;
 import java.nio.file.Files;
 
@@ -24,7 +26,8 @@ public class ApplyInvoiceActivityTest extends AppTest {
     private ApplyInvoiceActivity openForm() {
         signedIn("zhangsan");
         InvoiceListActivity list = openMenu("发票管理", InvoiceListActivity.class);
-        idleUntil(() -> shows(list, "04521367"));
+        idleUntil(() -> shows(list, "04521367") && !MMKVUtil.decodeString("payment_type_data").isEmpty()
+                && !MMKVUtil.decodeString("invoice_type_data").isEmpty());
         tap(R.id.iv_add);
         ApplyInvoiceActivity form = next(list, ApplyInvoiceActivity.class);
         idleUntil(() -> shows(form, "应付") && shows(form, "人民币"));
