@@ -11,11 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.jy.mos.AppTest;
 import com.jy.mos.R;
+import com.jy.mos.util.MMKVUtil;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
-
-import com.jy.mos.util.MMKVUtil;
 
 import java.io.File;
 import java.nio.file.Files;
