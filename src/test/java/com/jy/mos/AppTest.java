@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -143,6 +144,13 @@ public abstract class AppTest {
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types into the screen's search field and runs the keyboard's search action. */
+    protected static void search(String text) {
+        EditText field = (EditText) find(R.id.search_et);
+        field.setText(text);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
     /** Chooses an option in the open single-option picker: types it into the picker's filter and confirms. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,11 +53,6 @@ public class FlowActivityTest extends AppTest {
         return flow;
     }
 
-    private static void search(String text) {
-        EditText box = (EditText) find(R.id.search_et);
-        box.setText(text);
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    }
 
     @Test
     public void sealIsSubmittedWithItsPicturesAndWaitsForTheApprover() throws Exception {

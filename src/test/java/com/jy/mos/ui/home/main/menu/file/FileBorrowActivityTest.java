@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.jy.mos.AppTest;
@@ -20,11 +19,6 @@ import org.robolectric.shadows.ShadowToast;
 
 public class FileBorrowActivityTest extends AppTest {
 
-    static void search(String text) {
-        EditText box = (EditText) find(R.id.search_et);
-        box.setText(text);
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    }
 
     @Test
     public void requestsFilterByDepartmentReturnStatusAndSearchWithActionsByStatus() {

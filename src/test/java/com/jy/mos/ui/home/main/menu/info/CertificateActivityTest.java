@@ -1,6 +1,5 @@
 package com.jy.mos.ui.home.main.menu.info;
 
-import static com.jy.mos.ui.home.main.menu.info.ShipActivityTest.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,12 +24,6 @@ import java.time.LocalDate;
 @Config(qualifiers = "h2400dp")
 public class ShipActivityTest extends AppTest {
 
-    /** Types into the screen's search field and runs the keyboard's search action. */
-    static void search(String text) {
-        EditText field = (EditText) find(R.id.search_et);
-        field.setText(text);
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    }
 
     @Test
     public void dynamicsOfADayOpenItsShipsAndAShipsPage() {
