@@ -34,7 +34,7 @@ public class FileBorrowActivityTest extends AppTest {
         assertFalse(find(R.id.tv_edit).isEnabled());
 
         search("合同");
-        idleUntil(() -> shows(list, "合同续签查阅"));
+        idleUntil(() -> shows(list, "合同续签查阅") && !shows(list, "协议核对"));
         assertFalse(find(R.id.tv_return_recording).isEnabled());
         tap(R.id.tv_do_return);
         Intent back = shadowOf(list).getNextStartedActivity();
@@ -45,9 +45,10 @@ public class FileBorrowActivityTest extends AppTest {
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("audit_detail_url").contains("h5/file/borrow/audit"));
 
-        pickFrom(R.id.cl_option_2, "部分归还");
-        idleUntil(() -> !shows(list, "合同续签查阅"));
         search("");
+        idleUntil(() -> shows(list, "协议核对"));
+        pickFrom(R.id.cl_option_2, "部分归还");
+        idleUntil(() -> !shows(list, "合同续签查阅") && !shows(list, "协议核对"));
         pickFrom(R.id.cl_option_1, "综合办公室");
         idleUntil(() -> shows(list, "证书年检"));
         assertTrue(find(R.id.tv_return_recording).isEnabled());
@@ -68,7 +69,7 @@ public class FileBorrowActivityTest extends AppTest {
         idleUntil(() -> "0".equals(server.store().record("borrows", "borrowId", "703").get("status").getAsString()));
 
         search("合同");
-        idleUntil(() -> shows(list, "合同续签查阅"));
+        idleUntil(() -> shows(list, "合同续签查阅") && !shows(list, "协议核对"));
         tap(R.id.tv_unlock);
         tap("确定");
         idleUntil(() -> find(R.id.edit_content) != null);
