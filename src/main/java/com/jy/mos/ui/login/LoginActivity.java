@@ -153,7 +153,9 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
         ClickableSpan pactPrivacy = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
-                ActivitysBuilder.build(LoginActivity.this, WebViewActivity.class).putExtra("web_url",Utils.getApiIP().replace("api/","") + "privacy").putExtra("web_title", getString(R.string.privacy)).startActivity();
+                // The privacy link is built from a fixed address, so the address override does not
+                // change it.
+                ActivitysBuilder.build(LoginActivity.this, WebViewActivity.class).putExtra("web_url","https://app.portal.example/api/".replace("api/","") + "privacy").putExtra("web_title", getString(R.string.privacy)).startActivity();
             }
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {

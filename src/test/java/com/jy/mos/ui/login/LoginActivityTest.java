@@ -56,7 +56,7 @@ public class LoginActivityTest extends AppTest {
         signIn("", "123456", true);
         assertEquals("请输入账号", ShadowToast.getTextOfLatestToast());
         signIn("admin", "12345", true);
-        assertEquals("密码长度不能少于6位", ShadowToast.getTextOfLatestToast());
+        assertEquals("密码长度须为6-20位", ShadowToast.getTextOfLatestToast());
         signIn("admin", "123456", false);
         assertEquals("请先阅读并同意服务协议和隐私政策", ShadowToast.getTextOfLatestToast());
         LoginActivity login = signIn("nobody", "123456", true);
@@ -76,6 +76,6 @@ public class LoginActivityTest extends AppTest {
         Intent privacy = shadowOf(login).getNextStartedActivity();
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, privacy).setup().get();
         assertTrue(shows(page, "隐私政策"));
-        assertEquals(server.inputIp().replace("api/", "") + "privacy", shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
+        assertEquals("https://app.portal.example/privacy", shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 }

@@ -11,7 +11,6 @@ import com.jy.mos.entity.NoticeEntity;
 import com.jy.mos.entity.ReadAllRsp;
 import com.jy.mos.evenbus.NoticeEvent;
 import com.jy.mos.util.ActivitysBuilder;
-import com.jy.mos.util.DoubleClickHelper;
 import com.jy.mos.util.Utils;
 
 import java.util.List;

@@ -21,7 +21,7 @@ public class PushNoticeActivity extends BaseActivity<ResetPassWordViewModel, Act
     }
 
     private void initTitleBar() {
-        binding.toolBar.tvHeaderTitle.setText(getString(R.string.push_notice_title));
+        binding.toolBar.tvHeaderTitle.setText(getString(R.string.setting));
         binding.toolBar.ivBack.setOnClickListener(v -> finish());
     }
 

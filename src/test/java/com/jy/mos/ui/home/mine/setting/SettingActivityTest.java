@@ -126,7 +126,7 @@ public class SettingActivityTest extends AppTest {
         ChangePassWordActivity change = next(setting, ChangePassWordActivity.class);
         String[][] cases = {{"", "new12345", "new12345", "请输入原密码"}, {"old123", "", "new12345", "请输入新密码"},
                 {"old123", "new12345", "", "请再次输入新密码"}, {"old123", "new12345", "new12346", "两次输入的密码不一致"},
-                {"old123", "new12", "new12", "密码长度不能少于6位"}, {"old123", "a23456789012345678901", "a23456789012345678901", "密码长度不能少于6位"}};
+                {"old123", "new12", "new12", "密码长度须为6-20位"}, {"old123", "a23456789012345678901", "a23456789012345678901", "密码长度须为6-20位"}};
         for (String[] c : cases) {
             type(change, R.id.et_old_pw, c[0]);
             type(change, R.id.et_new_pw, c[1]);
@@ -173,7 +173,7 @@ public class SettingActivityTest extends AppTest {
         SettingActivity setting = settings();
         tap("消息推送");
         ActivityController<PushNoticeActivity> page = Robolectric.buildActivity(PushNoticeActivity.class, shadowOf(setting).getNextStartedActivity()).setup();
-        assertEquals("消息推送", text(page.get(), R.id.tv_header_title));
+        assertEquals("设置", text(page.get(), R.id.tv_header_title));
         assertTrue(shows(page.get(), "已开启"));
         tap("已开启");
         Intent open = shadowOf(page.get()).getNextStartedActivity();

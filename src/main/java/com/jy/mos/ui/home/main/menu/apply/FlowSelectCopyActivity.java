@@ -65,7 +65,10 @@ public class FlowSelectCopyActivity extends BaseActivity<FlowCopyViewModel, Acti
             for (int i = 0; i < data.size(); i++) {
                 userIds.append(data.get(i).getUserId()).append(",");
             }
-            editCcUser(userIds.length()==0 ? "" : userIds.substring(0, userIds.length()-1));
+            // An empty list closes the screen without sending a save request.
+            if (userIds.length()==0) finish();
+            else
+                editCcUser(userIds.substring(0, userIds.length()-1));
         });
     }
 

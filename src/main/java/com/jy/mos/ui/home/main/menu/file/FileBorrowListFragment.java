@@ -243,7 +243,7 @@ public class FileBorrowListFragment extends BaseFragment<FileBorrowViewModel, Fr
      * 调用解锁接口
      */
     private void unlockApply(int position, String id, String reason) {
-        mViewModel.getRepository().unlockApply(Params.unlock(id, reason, "/file/borrow/audit")).observe(this, resource -> resource.handler(new OnCallback<Object>() {
+        mViewModel.getRepository().unlockApply(Params.unlock(id, reason, "/Withholding/financial/settlement/invoice")).observe(this, resource -> resource.handler(new OnCallback<Object>() {
             @Override
             public void onSuccess(Object data, int code, String msg) {
                 Toaster.show(getString(R.string.unlock_success));

@@ -78,7 +78,7 @@ public class FragmentPettyCashList extends BaseFragment<ApplyPettyCashViewModel,
                                 .startActivity();
                     } else if ("1".equals(this.adapter.getData().get(position).getStatus())) {
                         //撤回
-                        Utils.showDialog(getString(R.string.back_apply_tip), getChildFragmentManager(),
+                        Utils.showDialog(getString(R.string.withdraw), getChildFragmentManager(),
                                 () -> requestBack(position, this.adapter.getData().get(position).getCashId()));
                     } else {
                         //解锁

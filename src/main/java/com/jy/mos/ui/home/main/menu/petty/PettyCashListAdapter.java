@@ -41,8 +41,8 @@ public class PettyCashListAdapter extends BaseQuickAdapter<PettyCashEntity, Base
             binding.tvEdit.setText(getContext().getString("1".equals(entity.getStatus()) ? R.string.withdraw :
                     "2".equals(entity.getStatus()) ? R.string.unlock_audit : R.string.edit));//“status”状态 0：待提交 1：待审核 2：审核通过
             // Both branches set color and enabled state, because recycled rows keep the previous
-            // item's settings. Items under review or approved cannot be deleted.
-            if ("1".equals(entity.getStatus()) || "2".equals(entity.getStatus())) {
+            // item's settings. Approved items cannot be deleted.
+            if ("2".equals(entity.getStatus())) {
                 binding.tvDelete.setTextColor(getContext().getColor(R.color.color_9c9c9c));
                 binding.tvDelete.setEnabled(false);
             } else {

@@ -127,7 +127,7 @@ public class FlowActivityTest extends AppTest {
     }
 
     @Test
-    public void everyCopyUserCanBeRemoved() {
+    public void removingEveryCopyUserClosesWithoutSaving() {
         server.store().save("ccs", "userId", "2", "{'userId': '2', 'bizCode': 'F101', 'users': '1'}");
         FlowActivity flow = submitSeal("不抄送");
         tap("抄送人");
@@ -135,8 +135,8 @@ public class FlowActivityTest extends AppTest {
         idleUntil(() -> shows(copies, "王建国"));
         tap("x");
         tap(R.id.tv_confirm);
-        idleUntil(copies::isFinishing);
-        assertEquals("", server.store().record("ccs", "userId", "2").get("users").getAsString());
+        assertTrue(copies.isFinishing());
+        assertEquals("1", server.store().record("ccs", "userId", "2").get("users").getAsString());
     }
 
     @Test

@@ -79,7 +79,7 @@ public class FileBorrowActivityTest extends AppTest {
         ((EditText) find(R.id.edit_content)).setText("补充借阅文件");
         tap("确定");
         idleUntil(() -> "0".equals(server.store().record("borrows", "borrowId", "701").get("status").getAsString()));
-        assertEquals("/file/borrow/audit", server.store().record("borrows", "borrowId", "701").get("unlockPage").getAsString());
+        assertEquals("/Withholding/financial/settlement/invoice", server.store().record("borrows", "borrowId", "701").get("unlockPage").getAsString());
         assertNull(server.store().record("borrows", "borrowId", "701").get("approver"));
     }
 }

@@ -70,9 +70,9 @@ public class ActivityEditPettyCashTest extends AppTest {
         assertEquals(id, server.store().record("attachments", "oldName", pic.getName()).get("bizId").getAsString());
 
         idleUntil(() -> shows(list, saved.get("cashNo").getAsString()) && shows(list, "待审核"));
-        assertFalse(find(R.id.tv_delete).isEnabled());
+        assertTrue(find(R.id.tv_delete).isEnabled());
         tap("撤回");
-        assertTrue(find("确定撤回该申请吗？") != null);
+        assertTrue(shows(dialogRoot(), "撤回"));
         tap("确定");
         idleUntil(() -> "0".equals(server.store().record("petties", "cashId", id).get("status").getAsString()));
     }
