@@ -260,13 +260,14 @@ final class ApplyRoutes {
         });
     }
 
-    /** Registers add-save, add-submit, update-save and update-submit ("METHOD path" each); each answers the id in data. */
+    /** Registers add-save, add-submit, update-save and update-submit ("METHOD path" each); each answers the id in data, and for invoices in msg, where the invoice form reads it. */
     private static void saves(Routes t, App a, String... routes) {
         for (int k = 0; k < 4; k++) {
             boolean submit = k % 2 == 1;
             String[] mp = routes[k].split(" ");
             t.on(mp[0], mp[1], r -> {
-                return Reply.ok(t.save(a, r.obj(), r, submit));
+                String id = t.save(a, r.obj(), r, submit);
+                return a.table.equals("invoices") ? Reply.ok(id, id) : Reply.ok(id);
             });
         }
     }

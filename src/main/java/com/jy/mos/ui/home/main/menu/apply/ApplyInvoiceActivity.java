@@ -510,7 +510,7 @@ public class ApplyInvoiceActivity extends BaseActivity<ApplyInvoiceViewModel, Ac
         applyInvoiceEntity.setCustAddr(binding.edtPurchaseInfo.getText().toString());
         applyInvoiceEntity.setSalesBank(binding.edtSaleBankAccount.getText().toString());
         applyInvoiceEntity.setSalesAddr(binding.edtSaleInfo.getText().toString());
-        applyInvoiceEntity.setCustNumber(binding.edtBuyerTax.getText().toString());
+        applyInvoiceEntity.setCustNumber(binding.edtSaleIdentificationNumber.getText().toString());
         applyInvoiceEntity.setRemark(binding.edtRemark.getText().toString());
         if (TextUtils.isEmpty(applyInvoiceEntity.getInvNo())) {
             Toaster.show(getString(R.string.please_input_invoice_id));
@@ -996,7 +996,7 @@ public class ApplyInvoiceActivity extends BaseActivity<ApplyInvoiceViewModel, Ac
                 binding.tvPurchase.setText(applyInvoiceEntity.getCustName());
 
 
-                binding.edtBuyerTax.setText(applyInvoiceEntity.getCustNumber());
+                binding.edtSaleIdentificationNumber.setText(applyInvoiceEntity.getCustNumber());
                 binding.edtSaleBankAccount.setText(applyInvoiceEntity.getSalesBank());
                 binding.edtSaleInfo.setText(applyInvoiceEntity.getSalesAddr());
                 binding.edtPurchaseInfo.setText(applyInvoiceEntity.getCustAddr());
@@ -1074,7 +1074,7 @@ public class ApplyInvoiceActivity extends BaseActivity<ApplyInvoiceViewModel, Ac
         ((RepositoryImpl) mViewModel.getRepository()).saveNewInvoice(applyInvoiceEntity).observe(this, dataResource -> dataResource.handler(new OnCallback<String>() {
             @Override
             public void onSuccess(String data, int total, String code) {
-                saveSuccess(data);
+                saveSuccess(code);
             }
         }));
     }
@@ -1083,7 +1083,7 @@ public class ApplyInvoiceActivity extends BaseActivity<ApplyInvoiceViewModel, Ac
         ((RepositoryImpl) mViewModel.getRepository()).updateInvoiceSave(applyInvoiceEntity).observe(this, dataResource -> dataResource.handler(new OnCallback<String>() {
             @Override
             public void onSuccess(String data, int total, String code) {
-                saveSuccess(data);
+                saveSuccess(code);
             }
         }));
     }
@@ -1107,9 +1107,9 @@ public class ApplyInvoiceActivity extends BaseActivity<ApplyInvoiceViewModel, Ac
 
 
     /**
-     * This is the open amount of the attached bills, set by setBillData and, as rows are added,
-     * edited or removed, to the sum of their amounts by onMoneyChangeEvent. The amount watcher caps
-     * at it, and save and submit compare against it.
+     * This is the open amount of the attached bills, set by setBillData and, as rows are added or
+     * removed, by onMoneyChangeEvent. The amount watcher caps at it, and save and submit compare
+     * against it.
      */
     private double allMoney = 0;
 
@@ -1426,18 +1426,41 @@ public class ApplyInvoiceActivity extends BaseActivity<ApplyInvoiceViewModel, Ac
     //金额变化
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMoneyChangeEvent(MoneyChangeEntity event) {
-        List<String> amounts = new ArrayList<>();
-        if (shoppingBillAdapter != null) for (InvoiceShoppingEntity entity : shoppingBillAdapter.getData()) amounts.add(entity.getInvAmount());
-        if (pettyBillAdapter != null) for (InvoicePettyEntity entity : pettyBillAdapter.getData()) amounts.add(entity.getInvAmount());
-        if (entertainBillAdapter != null) for (InvoiceEntertainEntity entity : entertainBillAdapter.getData()) amounts.add(entity.getInvAmount());
-        if (contractBillAdapter != null) for (InvoiceContractEntity entity : contractBillAdapter.getData()) amounts.add(entity.getInvAmount());
-        if (billAdapter != null) for (InvoiceBillEntity entity : billAdapter.getData()) amounts.add(entity.getInvoiceCost());
+        // The open amount of the rows now attached, per row as setBillData computes it.
         allMoney = 0;
-        for (String amount : amounts) {
-            try {
-                allMoney += Double.parseDouble(amount);
-            } catch (Exception ignored) {
+        if (shoppingBillAdapter != null) {
+            for (int i = 0; i < shoppingBillAdapter.getData().size(); i++) {
+                allMoney += openMoney(shoppingBillAdapter.getData().get(i).getApplyAmount(), shoppingBillAdapter.getData().get(i).getInvoiceCosted());
             }
+        }
+        if (pettyBillAdapter != null) {
+            for (int i = 0; i < pettyBillAdapter.getData().size(); i++) {
+                allMoney += openMoney(pettyBillAdapter.getData().get(i).getApplyAmount(), pettyBillAdapter.getData().get(i).getInvoiceCosted());
+            }
+        }
+        if (billAdapter != null) {
+            for (int i = 0; i < billAdapter.getData().size(); i++) {
+                allMoney += openMoney(billAdapter.getData().get(i).getItemCost(), billAdapter.getData().get(i).getInvoiceCosted());
+            }
+        }
+        if (contractBillAdapter != null) {
+            for (int i = 0; i < contractBillAdapter.getData().size(); i++) {
+                allMoney += openMoney(contractBillAdapter.getData().get(i).getContractAmount(), contractBillAdapter.getData().get(i).getInvoiceCosted());
+            }
+        }
+        if (entertainBillAdapter != null) {
+            for (int i = 0; i < entertainBillAdapter.getData().size(); i++) {
+                allMoney += openMoney(entertainBillAdapter.getData().get(i).getEstimatedCost(), entertainBillAdapter.getData().get(i).getInvoiceCosted());
+            }
+        }
+    }
+
+    // A row whose amounts don't parse counts as 0.
+    private double openMoney(String amount, String invoiceCosted) {
+        try {
+            return Double.parseDouble(amount) - Double.parseDouble(invoiceCosted);
+        } catch (Exception e) {
+            return 0;
         }
     }
 

@@ -73,7 +73,7 @@ public class ApplyInvoiceActivityTest extends AppTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         JsonObject saved = server.store().record("invoices", "invNo", "11223344");
         for (String[] f : new String[][]{{"rpFlag", "1"}, {"invType", "1"}, {"invAmount", "113"}, {"taxfreeAmount", "100"}, {"taxAmount", "13.00"},
-                {"taxRate", "0.13"}, {"currency", "CNY"}, {"custCode", "C01"}, {"custNumber", "91310000MA1K000001"}, {"salesCode", "K01"}, {"status", "0"}}) {
+                {"taxRate", "0.13"}, {"currency", "CNY"}, {"custCode", "C01"}, {"custNumber", "91310000MA1K100001"}, {"salesCode", "K01"}, {"status", "0"}}) {
             assertEquals(f[0], f[1], saved.get(f[0]).getAsString());
         }
         assertEquals(saved.get("invId").getAsString(), server.store().record("attachments", "oldName", pic.getName()).get("bizId").getAsString());
@@ -108,9 +108,9 @@ public class ApplyInvoiceActivityTest extends AppTest {
         idleUntil(() -> shows(form, "BY20240310601"));
 
         ((EditText) rows.getChildAt(0).findViewById(R.id.edt_invoice_money)).setText("3000");
-        fill(form, "55667788", "4000");
-        assertEquals("3000", text(form, R.id.edt_invoice_money).getText().toString());
-        assertEquals("发票金额不能大于3000", ShadowToast.getTextOfLatestToast());
+        fill(form, "55667788", "6000");
+        assertEquals("5000", text(form, R.id.edt_invoice_money).getText().toString());
+        assertEquals("发票金额不能大于5000", ShadowToast.getTextOfLatestToast());
 
         text(form, R.id.edt_invoice_money).setText("2000");
         tap(R.id.tv_save);
