@@ -58,7 +58,6 @@ public class SplashActivity extends BaseActivity<SplashViewModel, ActivitySplash
         if ((version.getVersion() == null || version.getVersion().equals(are_protocol_version)) && is_agree_protocol){
             login();
         }else {
-            if (version.getVersion() != null) PreferenceUtil.put("is_protocol_version", version.getVersion());
             TipDialog dialog = new TipDialog();
             dialog.setCanceledOnTouchOutside(false);
             dialog.setBackCancelable(false);
@@ -76,6 +75,7 @@ public class SplashActivity extends BaseActivity<SplashViewModel, ActivitySplash
                         }
                         @Override
                         public void RightClick(View view, String s) {
+                            if (version.getVersion() != null) PreferenceUtil.put("is_protocol_version", version.getVersion());
                             initSDK();
                         }
                     }).show(getSupportFragmentManager());

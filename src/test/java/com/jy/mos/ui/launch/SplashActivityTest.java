@@ -71,7 +71,7 @@ public class SplashActivityTest extends AppTest {
     }
 
     @Test
-    public void newAgreementVersionAsksAgainAndRefusingCloses() {
+    public void newAgreementVersionAsksAgainUntilAgreed() {
         PreferenceUtil.put("is_agree_protocol", true);
         PreferenceUtil.put("is_protocol_version", "0");
         SplashActivity splash = launch();
@@ -83,7 +83,8 @@ public class SplashActivityTest extends AppTest {
         assertTrue(shadowOf(later.getDialog()).isCancelable());
         dialog.getDialog().findViewById(R.id.tv_left).performClick();
         assertTrue(splash.isFinishing());
-        assertEquals("1", PreferenceUtil.get("is_protocol_version", ""));
+        assertEquals("0", PreferenceUtil.get("is_protocol_version", ""));
+        assertTrue(shows(agreement(launch()).getDialog().getWindow().getDecorView(), "同意"));
     }
 
     @Test
