@@ -1,11 +1,11 @@
 // Stand-in for the TBS file reader's com.tencent.tbs.reader.TbsFileInterfaceImpl: a plain replacement that cannot render documents; it shows the file's name in the given container.
+// Its licence check always refuses: initialisation fails whatever the key, as no licence server can be had here.
 package com.tencent.tbs.reader;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,8 +18,6 @@ import java.util.Locale;
 public class TbsFileInterfaceImpl {
     private static final List<String> FILE_EXTS = Arrays.asList("doc", "docx", "xls", "xlsx", "ppt", "pptx", "pdf", "txt");
     private static final TbsFileInterfaceImpl INSTANCE = new TbsFileInterfaceImpl();
-    private static String licenseKey;
-    private static boolean engineLoaded;
 
     private TextView readerView;
 
@@ -28,18 +26,14 @@ public class TbsFileInterfaceImpl {
     }
 
     public static void setLicenseKey(String key) {
-        licenseKey = key;
     }
 
     public static boolean isEngineLoaded() {
-        return engineLoaded;
+        return false;
     }
 
     public static void initEngineAsync(Context context, ITbsReaderCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            engineLoaded = !TextUtils.isEmpty(licenseKey);
-            callback.onCallBackAction(7002, engineLoaded ? 0 : -1, null);
-        });
+        new Handler(Looper.getMainLooper()).post(() -> callback.onCallBackAction(7002, -1, null));
     }
 
     public static boolean canOpenFileExt(String fileExt) {

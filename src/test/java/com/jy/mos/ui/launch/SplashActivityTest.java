@@ -67,7 +67,7 @@ public class SplashActivityTest extends AppTest {
         assertTrue((boolean) PreferenceUtil.get("is_agree_protocol", false));
         assertEquals(LoginActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        idleUntil(() -> logged("register") && MApplication.initCode == 0);
+        idleUntil(() -> logged("register"));
     }
 
     @Test
