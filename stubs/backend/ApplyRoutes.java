@@ -242,7 +242,7 @@ final class ApplyRoutes {
                 List<String> names = new ArrayList<>();
                 for (String u : st.get(1).getAsString().split(",")) names.add(s.name("user", u));
                 steps.add(obj("baseName", st.get(0).getAsString(), "auditUserId", st.get(1).getAsString(), "auditUserNames", String.join(",", names),
-                        "isJoint", st.get(2).getAsString(), "isEdit", false, "butInfo", obj("auditBut", true, "showUrgent", true),
+                        "isJoint", st.get(2).getAsString(), "isEdit", st.get(3).getAsBoolean(), "butInfo", obj("auditBut", st.get(4).getAsBoolean(), "showUrgent", st.get(5).getAsBoolean()),
                         "bizCode", str(flow, "bizCode"), "procDefId", str(flow, "procDefId"), "procInstId", r.p("procInstId")));
             }
             return steps;

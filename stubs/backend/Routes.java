@@ -352,7 +352,7 @@ class Routes {
         String subject = str(rec, a.subject);
         return obj("msgId", str(rec, a.id), "bizId", str(rec, a.id), "bizTypeCode", a.biz, "h5Url", h5(a),
                 "permission", "1".equals(str(rec, "status")) && str(rec, "approver").equals(r.userId()) ? "1" : "0",
-                "flowStatus", str(rec, "status"), "isUrgent", "false", "submitTitle", bizName(a.biz) + (subject.isEmpty() ? "" : "-" + subject),
+                "flowStatus", str(rec, "status"), "isUrgent", str(rec, "isUrgent"), "submitTitle", bizName(a.biz) + (subject.isEmpty() ? "" : "-" + subject),
                 "submitTime", str(rec, "submitTime"), "submitUser", str(rec, "applicantName"), "deptId", unit, "createUser", str(rec, "createUser"));
     }
 
@@ -370,12 +370,13 @@ class Routes {
         return out;
     }
 
-    /** Sum of invAmount over the invoices' entries (in list field) that point at this key. */
+    /** Sum of the invoiced amount (invoiceCost on bill rows, invAmount on others) over the invoices' entries (in list field) that point at this key. */
     double invoiced(String listField, String keyField, String key) {
+        String amount = listField.equals("cwAmortizeCostList") ? "invoiceCost" : "invAmount";
         double sum = 0;
         for (JsonObject inv : s.table("invoices")) {
             if (!inv.has(listField)) continue;
-            for (JsonElement e : inv.getAsJsonArray(listField)) if (str(e.getAsJsonObject(), keyField).equals(key)) sum += num(e.getAsJsonObject(), "invAmount");
+            for (JsonElement e : inv.getAsJsonArray(listField)) if (str(e.getAsJsonObject(), keyField).equals(key)) sum += num(e.getAsJsonObject(), amount);
         }
         return sum;
     }

@@ -14,10 +14,6 @@ public class UMConfigure {
         logEnabled = enabled;
     }
 
-    public static boolean isDebugLog() {
-        return logEnabled;
-    }
-
     public static boolean isInit() {
         return initialized;
     }

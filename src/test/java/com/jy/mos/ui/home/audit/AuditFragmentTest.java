@@ -1,6 +1,7 @@
 package com.jy.mos.ui.home.audit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,6 +93,15 @@ public class AuditFragmentTest extends AppTest {
         return ((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("base_bottom_dialog")).getDialog().getWindow().getDecorView();
     }
 
+    /** Whether the pending row showing this title carries the urgent icon. */
+    private static boolean urgent(HomeActivity home, String title) {
+        RecyclerView rcv = rows(list(home, 0));
+        for (int i = 0; i < rcv.getChildCount(); i++) {
+            if (shows(rcv.getChildAt(i), title)) return rcv.getChildAt(i).findViewById(R.id.icon_urgent).getVisibility() == View.VISIBLE;
+        }
+        throw new AssertionError("no row " + title);
+    }
+
     private static void pick(RecyclerView rcv, int position) {
         idleUntil(() -> rcv.findViewHolderForAdapterPosition(position) != null);
         rcv.findViewHolderForAdapterPosition(position).itemView.performClick();
@@ -102,6 +112,8 @@ public class AuditFragmentTest extends AppTest {
         signedIn("admin");
         HomeActivity home = approvals().get();
         int waiting = count(home);
+        assertTrue(urgent(home, CONTRACT));
+        assertFalse(urgent(home, SEAL));
 
         signedIn("zhangsan");
         ApplyEntertainActivity form = Robolectric.buildActivity(ApplyEntertainActivity.class,
@@ -188,6 +200,8 @@ public class AuditFragmentTest extends AppTest {
         signedIn("admin");
         HomeActivity home = approvals().get();
         int waiting = count(home);
+        assertTrue(urgent(home, CONTRACT));
+        assertFalse(urgent(home, SEAL));
         pick(rows(list(home, 0)), 0);
         Intent intent = shadowOf(home).getNextStartedActivity();
         JsonObject row = new JsonParser().parse(intent.getStringExtra("audit_detail_url")).getAsJsonObject();

@@ -98,6 +98,10 @@ public class FlowActivityTest extends AppTest {
         FlowPointActivity points = next(flow, FlowPointActivity.class);
         idleUntil(() -> shows(points, "总经理审批"));
         assertTrue(shows(points, "部门负责人审批") && shows(points, "王建国") && shows(points, "王建国,李四") && shows(points, "会签"));
+        RecyclerView rows = points.findViewById(R.id.rcv);
+        // each node's 可编辑 and 加急 as the flow defines them
+        assertTrue(shows(rows.getChildAt(0).findViewById(R.id.tv_can_edit), "是") && shows(rows.getChildAt(0).findViewById(R.id.tv_flow_urgent), "否"));
+        assertTrue(shows(rows.getChildAt(1).findViewById(R.id.tv_can_edit), "否") && shows(rows.getChildAt(1).findViewById(R.id.tv_flow_urgent), "是"));
     }
 
     @Test
