@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -79,7 +80,9 @@ public class ApplyShoppingActivityTest extends AppTest {
         assertEquals("207.50", total(form));
         ((EditText) row(form, 0).findViewById(R.id.edt_number)).setText("");
         assertEquals("200.00", total(form));
-        ((EditText) row(form, 0).findViewById(R.id.edt_number)).setText("4");
+        // a count takes whole numbers only: the point typed after 4 is dropped
+        EditText number = row(form, 0).findViewById(R.id.edt_number);
+        for (int key : new int[]{KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_PERIOD}) number.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
         ((EditText) form.findViewById(R.id.edt_abstract)).setText("新办公室配置");
         tap(R.id.tv_save);
         idleUntil(form::isFinishing);

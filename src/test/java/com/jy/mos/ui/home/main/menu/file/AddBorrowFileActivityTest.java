@@ -27,6 +27,7 @@ public class AddBorrowFileActivityTest extends AppTest {
         tap(R.id.iv_add);
         AddBorrowFileActivity form = next(list, AddBorrowFileActivity.class);
         assertTrue(shows(form, "新增借阅"));
+        assertFalse(find(R.id.tv_save).isEnabled() || find(R.id.tv_submit).isEnabled());
         pickFrom(R.id.rl_borrow_dept, "财务部");
         tap(R.id.rl_borrow_date);
         tap(R.id.tv_sure);
