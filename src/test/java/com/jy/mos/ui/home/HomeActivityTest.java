@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +16,6 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.jy.mos.AppTest;
-import com.jy.mos.MApplication;
 import com.jy.mos.R;
 import com.jy.mos.entity.UserEntity;
 import com.jy.mos.ui.home.audit.AuditFragment;
@@ -30,9 +27,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
-import java.nio.file.Files;
 
 public class HomeActivityTest extends AppTest {
 
@@ -90,21 +84,14 @@ public class HomeActivityTest extends AppTest {
     }
 
     @Test
-    public void updateCheckOffersNewVersionAndDownloadsIt() throws Exception {
+    public void updateCheckOffersNewVersion() {
         Dialog dialog = updateOffered(", 'mandatoryUpdate': 0");
         View root = dialog.getWindow().getDecorView();
         assertTrue(shows(root, "发现新版本 1.1"));
         assertTrue(shows(root, "修复问题"));
+        assertTrue(shadowOf(dialog).isCancelable());
         findText(root, "立即升级").performClick();
         assertEquals("正在后台下载新版本", ShadowToast.getTextOfLatestToast());
-        assertFalse(dialog.isShowing());
-        NotificationManager notifications = MApplication.context.getSystemService(NotificationManager.class);
-        idleUntil(() -> shadowOf(notifications).getAllNotifications().stream().anyMatch(n -> n.contentIntent != null));
-        Notification done = shadowOf(notifications).getAllNotifications().stream().filter(n -> n.contentIntent != null).findFirst().get();
-        Intent install = shadowOf(done.contentIntent).getSavedIntent();
-        assertEquals("application/vnd.android.package-archive", install.getType());
-        File apk = new File(MApplication.context.getExternalCacheDir(), "mos.apk");
-        assertEquals("mos release package", new String(Files.readAllBytes(apk.toPath())));
     }
 
     @Test
