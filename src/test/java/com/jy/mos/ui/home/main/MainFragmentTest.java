@@ -69,8 +69,10 @@ public class MainFragmentTest extends AppTest {
         for (String id : new String[]{"N1", "N2"}) server.store().save("notices", "noticeId", id, "{'readBy': ['1']}");
         server.store().save("accounts", "userName", "admin", "{'menu': ['2', '1']}");
         ((SmartRefreshLayout) main.findViewById(R.id.refresh_layout)).autoRefresh();
-        idleUntil(() -> main.findViewById(R.id.iv_red).getVisibility() == View.GONE && shows(main, String.valueOf(approvals - 1)));
-        assertEquals(2, ((RecyclerView) main.findViewById(R.id.rcv_menu)).getChildCount());
+        RecyclerView menu = main.findViewById(R.id.rcv_menu);
+        // the counts and the menu (two tiles now) come back on separate requests
+        idleUntil(() -> main.findViewById(R.id.iv_red).getVisibility() == View.GONE && shows(main, String.valueOf(approvals - 1))
+                && menu.getChildCount() == 2);
         assertFalse(shows(main, "预算信息"));
     }
 
