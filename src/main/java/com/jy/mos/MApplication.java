@@ -46,8 +46,8 @@ public class MApplication extends Application {
             boolean isMainProcess = processName.equals(this.getPackageName());
             // Only the main process initialises; other processes of the app run none of this.
             if (isMainProcess) {
-                // Width over height as a decimal string, e.g. 1080 by 2340 gives about 0.4615.
-                String ratio = (double) DisplayUtils.getScreenWidth(this) / (double) DisplayUtils.getScreenHeight(context) + "";
+                // Height over width as a decimal string, e.g. 2340 by 1080 gives about 2.1667.
+                String ratio = (double) DisplayUtils.getScreenHeight(this) / (double) DisplayUtils.getScreenWidth(context) + "";
                 setMaxAspect(ratio);
                 Toaster.init(this);
                 Toaster.setGravity(Gravity.BOTTOM, 0, DisplayUtils.dip2px(this, 100));
