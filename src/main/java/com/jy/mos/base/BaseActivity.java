@@ -111,7 +111,10 @@ public abstract class BaseActivity<VM extends BaseViewModel, VDB extends ViewDat
             notificationManager.cancelAll();
         }
         // Reads the stored user, so it must run before the user is cleared below.
-        UPushAlias.delete(MApplication.getContext(), getUserInfo().getUserId(), "userId");
+        UserEntity userInfo = getUserInfo();
+        if (userInfo != null) {
+            UPushAlias.delete(MApplication.getContext(), userInfo.getUserId(), "userId");
+        }
         PreferenceUtil.put("access_token", "");
         PreferenceUtil.clearByClass(UserEntity.class);
         CacheDataUtil.cleanAppCacheData(this);
