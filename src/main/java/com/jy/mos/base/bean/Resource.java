@@ -110,7 +110,9 @@ public class Resource<T> {
 
 
     public static <T> Resource<T> failure(String errorMsg) {
-        return new Resource<>(ERROR, null, errorMsg);
+        Resource<T> resource = new Resource<>(ERROR, new Throwable(errorMsg));
+        resource.msg = errorMsg;
+        return resource;
     }
 
     public static <T> Resource<T> error(Throwable error) {
