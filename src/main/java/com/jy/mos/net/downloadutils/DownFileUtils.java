@@ -17,8 +17,8 @@ import okhttp3.ResponseBody;
 public class DownFileUtils {
 
     /**
-     * Writes the body to destFileDir/destFileName, overwriting any existing file. With type 0 each
-     * chunk posts a percentage, and any other type posts a loading state. liveData may be null
+     * Writes the body to destFileDir/destFileName, overwriting any existing file. With type 0 and a
+     * known length each chunk posts a percentage, and otherwise a loading state. liveData may be null
      * here.
      */
     public static File saveFile(ResponseBody responseBody, String destFileDir, String destFileName, MutableLiveData liveData, int type) throws IOException {
@@ -44,7 +44,7 @@ public class DownFileUtils {
                 sum += len;
                 fos.write(buf, 0, len);
                 if(liveData != null) {
-                    if(type == 0) {
+                    if(type == 0 && total > 0) {
                         // The multiply happens in long before the cast, so large sizes do not
                         // overflow. For example, 1,024 of 4,096 bytes gives 25.
                         liveData.postValue(Resource.progress((int) (sum * 100 / total),total));
