@@ -1,6 +1,7 @@
 package com.jy.mos.push;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,7 +80,7 @@ public class PushTest extends AppTest {
     }
 
     @Test
-    public void aVendorChannelClickOpensThePageOrTheMissingDataMarker() {
+    public void aVendorChannelClickOpensThePageOrTheMissingDataMarkerOrJustCloses() {
         signedIn("admin");
         Intent click = new Intent(Intent.ACTION_VIEW, Uri.parse("agoo://com.jy.mos/thirdpush"))
                 .setPackage("com.jy.mos").putExtra("body", message("{\"bizId\":\"101\",\"h5Url\":\"h5/contract\"}"));
@@ -94,5 +95,9 @@ public class PushTest extends AppTest {
         Robolectric.buildActivity(MfrMessageActivity.class, click.putExtra("body", message(""))).setup();
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         assertTrue(shows(page, page.getString(R.string.push_data_none)));
+
+        String quiet = message("").replace("\"audit\"", "\"noRedirect\"");
+        assertTrue(Robolectric.buildActivity(MfrMessageActivity.class, click.putExtra("body", quiet)).setup().get().isFinishing());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

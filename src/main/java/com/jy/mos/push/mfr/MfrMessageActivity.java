@@ -44,6 +44,7 @@ public class MfrMessageActivity extends Activity implements CancelAdapt {
             if(pushMessageEntity != null && pushMessageEntity.getExtra() != null
                     && !TextUtils.isEmpty(pushMessageEntity.getExtra().getRedirectType())){
                 if("noRedirect".equals(pushMessageEntity.getExtra().getRedirectType())){
+                    MfrMessageActivity.this.finish();
                     return;
                 }
             }
