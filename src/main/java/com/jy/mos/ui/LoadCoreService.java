@@ -13,6 +13,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.concurrent.CountDownLatch;
+
 /**
  *  下载并安装TBS内核
  */
@@ -23,11 +25,13 @@ public class LoadCoreService extends JobIntentService {
 
     @Override
     protected void onHandleWork(Intent intent) {
+        final CountDownLatch latch = new CountDownLatch(1);
         disposable = RetrofitManager.getApiService().downloadCore()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .map(responseBody -> DownFileUtils.saveFile(responseBody, getCacheDir().getAbsolutePath(), "tbs_core_46141.apk",null, 0))
                 .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(latch::countDown)
                 .subscribe(file -> {
                     if(file.exists()){
                         QbSdk.reset(getApplicationContext());
@@ -41,6 +45,11 @@ public class LoadCoreService extends JobIntentService {
                         disposable.dispose();
                     }
                 });
+        try {
+            latch.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public static void enqueueWork(Context context, Intent work) {
