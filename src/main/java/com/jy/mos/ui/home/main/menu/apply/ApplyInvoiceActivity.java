@@ -606,6 +606,10 @@ public class ApplyInvoiceActivity extends BaseActivity<ApplyInvoiceViewModel, Ac
             if (Objects.equals(applyInvoiceEntity.getRpFlag(), mViewModel.getPaymentTypeList().getValue().get(index).getDictValue())) return;
             mViewModel.setOpPaymentTypeSelect(index);
             applyInvoiceEntity.setRpFlag(mViewModel.getPaymentTypeList().getValue().get(index).getDictValue());
+            applyInvoiceEntity.setCustCode(null);
+            applyInvoiceEntity.setCustName(null);
+            applyInvoiceEntity.setSalesCode(null);
+            applyInvoiceEntity.setSalesName(null);
             binding.tvPaymentType.setText(data);
             binding.edtSaleInfo.setText("");
             binding.edtPurchaseInfo.setText("");
@@ -1584,6 +1588,9 @@ public class ApplyInvoiceActivity extends BaseActivity<ApplyInvoiceViewModel, Ac
 
 
         //添加图片
+        boolean isFull = ocrBack.getLocalPics().size() == mAdapter.getSelectMax();
+        int oldSize = mAdapter.getData().size();
+        mAdapter.notifyItemRangeRemoved(0, isFull ? oldSize + 1 : oldSize);
         mAdapter.getData().clear();
         mAdapter.getData().addAll(ocrBack.getLocalPics());
         mAdapter.notifyItemRangeInserted(0, ocrBack.getLocalPics().size());

@@ -1,6 +1,7 @@
 package com.jy.mos.ui.home.main.menu.apply;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -89,6 +90,16 @@ public class ApplyInvoiceActivityTest extends AppTest {
         tap(R.id.tv_save);
         idleUntil(() -> ShadowToast.showedToast("发票号码已存在"));
         assertEquals(1, server.store().records("invoices").stream().filter(o -> o.get("invNo").getAsString().equals("04521367")).count());
+    }
+
+    @Test
+    public void switchingThePayerTypeDropsBothParties() {
+        ApplyInvoiceActivity form = openForm();
+        fill(form, "99887766", "113");
+        pickFrom(R.id.tv_payment_type, "应收");
+        tap(R.id.tv_save);
+        assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
+        assertNull(server.store().record("invoices", "invNo", "99887766"));
     }
 
     @Test
