@@ -157,7 +157,7 @@ public class ContractListActivity extends BaseActivity<ContractViewModel, Fragme
 
         // In this lambda, data is the picked date string, not the data field.
         binding.clOption3.setOnClickListener(v ->
-                pickerViewUtil.showTimePicker(binding.tvOption3.getText().toString().equals(getString(R.string.date)) ? "" : binding.tvOption3.getText().toString(), false, (data, index) -> {
+                pickerViewUtil.showTimePicker(binding.tvOption3.getText().toString().equals(getString(R.string.submit_date)) ? "" : binding.tvOption3.getText().toString(), false, (data, index) -> {
                     // An empty pick restores the placeholder label and still passes "" to the view
                     // model.
                     binding.tvOption3.setText(TextUtils.isEmpty(data) ? getString(R.string.submit_date) : data);
