@@ -37,6 +37,7 @@ public class ContractListFragment extends BaseFragment<ContractViewModel, Fragme
     private ContractListAdapter adapter;
     private int type = 0;
     private int page = 1;
+    private int loadedPage = 0;
     /**
      * Set when a filter or event changed while this tab was not the current one, so the reload
      * waits until the tab is selected.
@@ -147,9 +148,9 @@ public class ContractListFragment extends BaseFragment<ContractViewModel, Fragme
             requestContract(false);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // page is advanced before the request so that setData sees a value above 1 and
-            // appends.
-            page++;
+            // page is set past the last loaded page before the request so that setData sees a
+            // value above 1 and appends.
+            page = loadedPage + 1;
             requestContract(false);
         });
     }
@@ -192,6 +193,7 @@ public class ContractListFragment extends BaseFragment<ContractViewModel, Fragme
                         // Stored before the list LiveData is set, because that set runs setData,
                         // which reads total.
                         ContractListFragment.this.total = total;
+                        loadedPage = page;
                         if (type == 0) {
                             mViewModel.setAllList(data);
                         } else if (type == 1) {
