@@ -232,6 +232,7 @@ public class EntertainListFragment extends BaseFragment<EntertainViewModel, Frag
             public void onSuccess(String data, int totalCount, String msg) {
                 Toaster.show(getString(R.string.back_success));
                 EventBus.getDefault().post(new OperateEvent(0, 1));
+                if (type == 2) refreshData();
             }
         }));
     }
