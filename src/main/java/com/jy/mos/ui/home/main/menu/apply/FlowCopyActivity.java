@@ -126,7 +126,7 @@ public class FlowCopyActivity extends BaseActivity<FlowCopyViewModel, ActivityFl
             requestPeopleList(false);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            page++;
+            page = adapter.getData().size() / 10 + 1;
             requestPeopleList(false);
         });
     }
