@@ -200,6 +200,11 @@ public class FlowListFragment extends BaseFragment<FlowViewModel, FragmentAuditL
                             EventBus.getDefault().post(new DataChangeEvent(1));
                         } else {
                             adapter.removeAt(position);
+                            if (lastPosition == position) {
+                                lastPosition = -1;
+                            } else if (lastPosition > position) {
+                                lastPosition--;
+                            }
                             EventBus.getDefault().post(new DataChangeEvent(0));
                         }
                     }
