@@ -1,7 +1,6 @@
 package com.jy.mos.ui.home.main.menu.apply;
 
 import android.content.Context;
-import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +12,6 @@ import com.jy.mos.R;
 import com.jy.mos.util.DisplayUtils;
 import com.jy.mos.util.GlideUtil;
 import com.luck.picture.lib.adapter.holder.PreviewGalleryAdapter;
-import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -168,9 +166,9 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             if (mediaType == SelectMimeType.ofAudio()) {
                 holder.mImg.setImageResource(R.drawable.ps_audio_placeholder);
             } else {
-                // An unedited content URI is passed as its path part, while cut or compressed
-                // results are used as they are. Corners are rounded by 2dp.
-                GlideUtil.loadRoundCircleImage(holder.itemView.getContext(), PictureMimeType.isContent(path) && !media.isCut() && !media.isCompressed() ? Uri.parse(path).getPath() : path, holder.mImg, DisplayUtils.dip2px(holder.itemView.getContext(), 2));
+                // The chosen path, including an unedited content URI, is passed as it is.
+                // Corners are rounded by 2dp.
+                GlideUtil.loadRoundCircleImage(holder.itemView.getContext(), path, holder.mImg, DisplayUtils.dip2px(holder.itemView.getContext(), 2));
             }
             if (mItemClickListener != null) {
                 holder.itemView.setOnClickListener(v -> {
