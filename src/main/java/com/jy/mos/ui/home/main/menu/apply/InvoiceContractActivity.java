@@ -120,9 +120,9 @@ public class InvoiceContractActivity extends BaseActivity<InvoiceContractViewMod
             requestContractList(false);
         });
         binding.refreshLayout.setOnLoadMoreListener(r -> {
-            // page is raised before the request because setData reads it to decide between
-            // replacing and appending.
-            page++;
+            // page is set before the request because setData reads it to decide between
+            // replacing and appending. It follows the loaded rows, so a failed page is asked again.
+            page = adapter.getData().size() / 10 + 1;
             requestContractList(false);
         });
     }
