@@ -148,7 +148,7 @@ public class SealListActivity extends BaseActivity<SealViewModel, FragmentAuditB
         });
 
         binding.clOption2.setOnClickListener(v -> {
-            pickerViewUtil.showTimePicker(binding.tvOption2.getText().toString().equals(getString(R.string.date)) ? "" : binding.tvOption2.getText().toString(), false, (date, index) -> {
+            pickerViewUtil.showTimePicker(binding.tvOption2.getText().toString().equals(getString(R.string.submit_date)) ? "" : binding.tvOption2.getText().toString(), false, (date, index) -> {
                 // An empty date from the picker restores the placeholder label, and the empty
                 // value is still passed on.
                 binding.tvOption2.setText(TextUtils.isEmpty(date) ? getString(R.string.submit_date) : date);
