@@ -269,6 +269,7 @@ public class SealListFragment extends BaseFragment<SealViewModel, FragmentAuditL
                     Toaster.show(getString(R.string.unlock_success));
                     adapter.removeAt(position);
                     EventBus.getDefault().post(type == 3 ? new OperateEvent(0, 1) : new OperateEvent(1, 3));
+                    if (type == 0) refreshData();
                 }
             }
         }));
@@ -281,6 +282,7 @@ public class SealListFragment extends BaseFragment<SealViewModel, FragmentAuditL
                 Toaster.show(getString(R.string.unlock_success));
                 adapter.removeAt(position);
                 EventBus.getDefault().post(type == 3 ? new OperateEvent(0, 1) : new OperateEvent(1, 3));
+                if (type == 0) refreshData();
             }
         }));
     }
