@@ -27,6 +27,7 @@ public class SelectDeptActivity extends BaseActivity<SelectDeptViewModel, Activi
      * Id of the checked row, kept so that only one row is checked at a time.
      */
     private String lastSelectId;
+    private DeptTreeEntity lastSelectEntity;
     private SelectDeptAdapter adapter;
 
     @Override
@@ -83,14 +84,17 @@ public class SelectDeptActivity extends BaseActivity<SelectDeptViewModel, Activi
                     adapter.notifyItemRangeInserted(position + 1, list.size());
                 }
             }
-            // Any row, leaf or not, becomes the selection. The previous row is found by id because
-            // expanding or collapsing shifts positions.
+            // Any row, leaf or not, becomes the selection. The previous row is unchecked as an
+            // object, since expanding or collapsing shifts positions or hides it.
             if (!TextUtils.isEmpty(lastSelectId) && !treeEntity.getId().equals(lastSelectId)) {
-                int lastSelectPosition = adapter.getIdPosition(lastSelectId);
-                adapter.getData().get(lastSelectPosition).setCheck(false);
-                adapter.notifyItemChanged(lastSelectPosition);
+                lastSelectEntity.setCheck(false);
+                int lastSelectPosition = adapter.getData().indexOf(lastSelectEntity);
+                if (lastSelectPosition >= 0) {
+                    adapter.notifyItemChanged(lastSelectPosition);
+                }
             }
             lastSelectId = treeEntity.getId();
+            lastSelectEntity = treeEntity;
             treeEntity.setCheck(true);
             adapter.notifyItemChanged(position);
             // Stores a new entity holding only id and label, not the row object.
