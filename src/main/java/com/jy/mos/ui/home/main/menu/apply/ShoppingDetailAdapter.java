@@ -42,6 +42,11 @@ public class ShoppingDetailAdapter extends BaseQuickAdapter<ApplyShopEntity.Dts,
             // afterwards.
             binding.rlType.setVisibility(isAssetType ? View.VISIBLE : View.GONE);
             binding.tvType.setText(entity.getAssetTypeName());
+            removeOldWatcher(binding.edtName);
+            removeOldWatcher(binding.edtNumber);
+            removeOldWatcher(binding.edtPrice);
+            removeOldWatcher(binding.edtUse);
+            removeOldWatcher(binding.edtReason);
             binding.edtName.setText(TextUtils.isEmpty(entity.getItemName()) ? "" : entity.getItemName());
             String count = Utils.subZeroAndDot(entity.getItemNumber(), false);
             String price = Utils.subZeroAndDot(entity.getItemPrice(), false);
@@ -156,5 +161,11 @@ public class ShoppingDetailAdapter extends BaseQuickAdapter<ApplyShopEntity.Dts,
 
     public void setAssetType(boolean assetType) {
         isAssetType = assetType;
+    }
+
+    private void removeOldWatcher(EditText edt) {
+        if (edt.getTag() instanceof TextWatcher) {
+            edt.removeTextChangedListener((TextWatcher) edt.getTag());
+        }
     }
 }
