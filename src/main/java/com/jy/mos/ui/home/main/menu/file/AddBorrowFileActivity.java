@@ -93,7 +93,6 @@ public class AddBorrowFileActivity extends BaseActivity<AddBorrowFileViewModel, 
                         fileList.remove(position);
                     }
                     adapter.removeAt(position);
-                    adapter.notifyItemRemoved(position);
                     // Deleting the last file leaves the list empty, which disables Save and
                     // Submit.
                     checkBtnStatus();
