@@ -53,6 +53,10 @@ public class FileBorrowListFragment extends BaseFragment<FileBorrowViewModel, Fr
      * count to stop load-more.
      */
     private int total = 0;
+    /**
+     * Last page that loaded successfully, so load-more asks for the page after it.
+     */
+    private int loadedPage = 1;
 
     @Override
     protected int getContentViewId() {
@@ -154,9 +158,9 @@ public class FileBorrowListFragment extends BaseFragment<FileBorrowViewModel, Fr
         });
 
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // page advances before the request, so setData appends the result because page is
-            // above 1.
-            page++;
+            // page is set to the one after the last loaded page before the request, so setData
+            // appends the result because page is above 1.
+            page = loadedPage + 1;
             requestFileBorrowList(false);
         });
     }
@@ -284,12 +288,14 @@ public class FileBorrowListFragment extends BaseFragment<FileBorrowViewModel, Fr
         // Approval status is the tab index minus one: tab 1 sends "0", tab 2 "1", tab 3 "2". All
         // sends an empty status.
         String approvalStatus = type >= 1 ? String.valueOf(type - 1) : "";
+        final int requestPage = page;
         // Ten rows per page. Search, department and return status are read from the view model at
         // request time.
         mViewModel.getRepository().getFileBorrowList(10, page, mViewModel.getSearchContent().getValue(), approvalStatus, mViewModel.getBorrowDept().getValue(), mViewModel.getReturnStatus().getValue(), isShowLoading).observe(this, resource -> resource.handler(new BaseFragment<FileBorrowViewModel, FragmentBorrowFileListBinding>.OnCallback<List<FileBorrowEntity>>() {
             @Override
             public void onSuccess(List<FileBorrowEntity> data, int total, String msg) {
                 FileBorrowListFragment.this.total = total;
+                loadedPage = requestPage;
                 if (type == 0) {
                     mViewModel.setAllList(data);
                 } else if (type == 1) {
