@@ -50,7 +50,7 @@ public class ReturnFileHistoryActivity extends BaseActivity<ReturnFileHistoryVie
         });
 
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            page++;
+            page = adapter.getData().size() / 10 + 1;
             requestFileHistoryList(false);
         });
 
