@@ -152,6 +152,7 @@ public class ReturnFileListActivity extends BaseActivity<ReturnFileListViewModel
             // Page 1 replaces the rows, including with null or empty. A null later page is
             // ignored.
             if (page == 1) {
+                selectData.clear();
                 adapter.setNewInstance(fileEntities);
 
                 if (fileEntities == null || fileEntities.size() == 0) {
