@@ -188,7 +188,7 @@ public class CertificateActivity extends BaseActivity<CerViewModel, ActivityCert
             requestCer(false);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            page++;
+            page = adapter.getData().size() / 10 + 1;
             requestCer(false);
         });
     }
