@@ -158,8 +158,8 @@ public class SailorActivity extends BaseActivity<SailorViewModel, ActivitySailor
             requestSailor(false);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // page is raised before the request, so the request asks for the next page.
-            page++;
+            // page is derived from the rows already loaded, so a failed request is asked for again.
+            page = adapter.getData().size() / 10 + 1;
             requestSailor(false);
         });
     }
