@@ -184,8 +184,9 @@ public class StockActivity extends BaseActivity<StockViewModel, ActivityPaymentB
             requestStock(false);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The page is advanced before the request, so requestStock sends the next page number.
-            page++;
+            // The page is derived from the rows already shown, so requestStock sends the next page
+            // number and a failed page is requested again on the next pull.
+            page = adapter.getData().size() / 10 + 1;
             requestStock(false);
         });
     }
