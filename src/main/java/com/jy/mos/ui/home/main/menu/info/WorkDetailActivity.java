@@ -64,7 +64,7 @@ public class WorkDetailActivity extends BaseActivity<WorkDetailViewModel, Activi
                 try {
                     ActivitysBuilder.build(this, WebViewActivity.class)
                             .putExtra("web_url", "https://preview.example/onlinePreview?url=" + URLEncoder.encode(
-                                    Utils.base64encode(adapter.getData().get(position).getAttachFileurl())
+                                    Utils.base64encode(Utils.getApiIP().substring(0, Utils.getApiIP().length() - 1) + adapter.getData().get(position).getAttachFileurl())
                                     , "utf-8") + "&officePreviewType=pdf")
                             .putExtra("web_title", "File Reader")
                             .startActivity();

@@ -10,6 +10,7 @@ import android.util.Base64;
 import com.jy.mos.AppTest;
 import com.jy.mos.R;
 import com.jy.mos.ui.WebViewActivity;
+import com.jy.mos.util.Utils;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -35,7 +36,7 @@ public class WorkActivityTest extends AppTest {
         tap("检查表.pdf");
         Intent preview = shadowOf(detail).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), preview.getComponent().getClassName());
-        String url = URLEncoder.encode(Base64.encodeToString("/profile/doc/check.pdf".getBytes(), Base64.NO_WRAP), "utf-8");
+        String url = URLEncoder.encode(Base64.encodeToString((Utils.getApiIP() + "profile/doc/check.pdf").getBytes(), Base64.NO_WRAP), "utf-8");
         assertEquals("https://preview.example/onlinePreview?url=" + url + "&officePreviewType=pdf", preview.getStringExtra("web_url"));
     }
 }
