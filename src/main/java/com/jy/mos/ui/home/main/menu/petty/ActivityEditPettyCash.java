@@ -491,10 +491,16 @@ public class ActivityEditPettyCash extends BaseActivity<EditPettyCashViewModel, 
             uploadSuccess();
             return;
         }
-        // A new record uses the id returned by the add call. An edited record always uses the id
-        // it was opened with.
+        // A new record uses the id returned by the add call and is edited from then on, so a
+        // second save after a failed upload does not add it again. An edited record always uses
+        // the id it was opened with.
         if (TextUtils.isEmpty(cashId)) {
             fileId = id;
+            if (!TextUtils.isEmpty(id)) {
+                cashId = id;
+                pettyCashDetailEntity.setCashId(id);
+                isEdit = true;
+            }
         } else {
             fileId = cashId;
         }
