@@ -238,6 +238,7 @@ public class FragmentPettyCashList extends BaseFragment<ApplyPettyCashViewModel,
                             // The item leaves this tab either way. From tab 3 it is refreshed into
                             // tabs 0 and 1; from the other tabs, tabs 1 and 3 reload.
                             EventBus.getDefault().post(type == 3 ? new OperateEvent(0, 1) : new OperateEvent(1, 3));
+                            if (type == 0) refreshData();
                         } else {
                             new TipDialog()
                                     .setTitle("")
@@ -276,6 +277,7 @@ public class FragmentPettyCashList extends BaseFragment<ApplyPettyCashViewModel,
                         Toaster.show(getString(R.string.unlock_success));
                         adapter.removeAt(position);
                         EventBus.getDefault().post(type == 3 ? new OperateEvent(0, 1) : new OperateEvent(1, 3));
+                        if (type == 0) refreshData();
                     }
                 }));
     }
