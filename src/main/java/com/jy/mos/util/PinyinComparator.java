@@ -7,7 +7,9 @@ import java.util.Comparator;
 public class PinyinComparator implements Comparator<AuditApplicantEntity> {
     @Override
     public int compare(AuditApplicantEntity o1, AuditApplicantEntity o2) {
-        if (o1.getLetter().equals("@") || o2.getLetter().equals("#")) {
+        if (o1.getLetter().equals(o2.getLetter())) {
+            return 0;
+        } else if (o1.getLetter().equals("@") || o2.getLetter().equals("#")) {
             return -1;
         } else if (o1.getLetter().equals("#") || o2.getLetter().equals("@")) {
             return 1;
