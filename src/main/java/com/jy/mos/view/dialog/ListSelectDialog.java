@@ -54,15 +54,18 @@ public class ListSelectDialog extends BaseBottomDialog {
             binding.tvValue2.setText(getText2());
 
             binding.tvValue1.setOnClickListener(v -> {
-                // Dismisses first, then reports the tap. click must be set before either option is
-                // tapped.
+                // Dismisses first, then reports the tap. click is lost when the dialog is recreated.
                 dismiss();
-                click.Text1Click(v);
+                if (click != null) {
+                    click.Text1Click(v);
+                }
             });
 
             binding.tvValue2.setOnClickListener(v -> {
                 dismiss();
-                click.Text2Click(v);
+                if (click != null) {
+                    click.Text2Click(v);
+                }
             });
         }
     }
