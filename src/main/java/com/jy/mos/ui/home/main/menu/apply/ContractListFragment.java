@@ -253,6 +253,7 @@ public class ContractListFragment extends BaseFragment<ContractViewModel, Fragme
                             adapter.removeAt(position);
                             EventBus.getDefault().post(type == 3 ? new OperateEvent(0, 1)
                                     : new OperateEvent(1, 3));
+                            if (type == 0) refreshData();
                         }
                     }
                 }));
@@ -267,6 +268,7 @@ public class ContractListFragment extends BaseFragment<ContractViewModel, Fragme
                         adapter.removeAt(position);
                         EventBus.getDefault().post(type == 3 ? new OperateEvent(0, 1)
                                 : new OperateEvent(1, 3));
+                        if (type == 0) refreshData();
                     }
                 }));
     }

@@ -248,6 +248,7 @@ public class EntertainListFragment extends BaseFragment<EntertainViewModel, Frag
                     adapter.removeAt(position);
                     // Tab 3 posts a different refresh target from the other tabs.
                     EventBus.getDefault().post(type == 3 ? new OperateEvent(0, 1) : new OperateEvent(1, 3));//解锁成功，刷新列表
+                    if (type == 0) refreshData();
                 } else {
                     new TipDialog().setTitle("").setSub(getString(R.string.input_unlock_reason)).setLeftText(getString(R.string.cancel)).setRightText(getString(R.string.sure)).isEdit(true).setContentEmptyDismiss(false).setClick(new TipDialog.BtnClick() {
                         @Override
@@ -278,6 +279,7 @@ public class EntertainListFragment extends BaseFragment<EntertainViewModel, Frag
                 Toaster.show(getString(R.string.unlock_success));
                 adapter.removeAt(position);
                 EventBus.getDefault().post(type == 3 ? new OperateEvent(0, 1) : new OperateEvent(1, 3));//解锁成功，刷新列表
+                if (type == 0) refreshData();
             }
         }));
     }

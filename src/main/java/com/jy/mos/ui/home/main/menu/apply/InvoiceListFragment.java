@@ -239,6 +239,7 @@ public class InvoiceListFragment extends BaseFragment<InvoiceViewModel, Fragment
                             // tabs 1 and 3.
                             EventBus.getDefault().post(type == 3 ? new OperateEvent(0, 1) :
                                     new OperateEvent(1, 3));
+                            if (type == 0) refreshData();
                         }else {
                             new TipDialog().setTitle("")
                                     .setSub(getString(R.string.input_unlock_reason))
@@ -279,6 +280,7 @@ public class InvoiceListFragment extends BaseFragment<InvoiceViewModel, Fragment
                                 adapter.removeAt(position);
                                 EventBus.getDefault().post(type == 3 ? new OperateEvent(0,1) :
                                         new OperateEvent(1,3));
+                                if (type == 0) refreshData();
                             }
                         }));
     }

@@ -246,6 +246,7 @@ public class ShopListFragment extends BaseFragment<ShoppingViewModel, FragmentAu
                             // When unlocking from the passed tab (3), tabs 0 and 1 are told to
                             // refresh. From any other tab, tabs 1 and 3 are told instead.
                             EventBus.getDefault().post(type == 3 ? new OperateEvent(0, 1) : new OperateEvent(1, 3));
+                            if (type == 0) refreshData();
                         } else {//显示输入理由弹窗
                             new TipDialog().setTitle("").setSub(getString(R.string.input_unlock_reason))
                                     .setLeftText(getString(R.string.cancel))
@@ -284,6 +285,7 @@ public class ShopListFragment extends BaseFragment<ShoppingViewModel, FragmentAu
                         Toaster.show(getString(R.string.unlock_success));
                         adapter.removeAt(pos);
                         EventBus.getDefault().post(type == 3 ? new OperateEvent(0, 1) : new OperateEvent(1, 3));
+                        if (type == 0) refreshData();
                     }
                 }));
     }

@@ -238,6 +238,7 @@ public class FileBorrowListFragment extends BaseFragment<FileBorrowViewModel, Fr
                     // From the passed tab, All and waiting submit reload. From any other tab,
                     // waiting submit and passed reload.
                     EventBus.getDefault().post(type == 3 ? new OperateEvent(0, 1) : new OperateEvent(1, 3));
+                    if (type == 0) refreshData();
                 }
             }
         }));
@@ -253,6 +254,7 @@ public class FileBorrowListFragment extends BaseFragment<FileBorrowViewModel, Fr
                 Toaster.show(getString(R.string.unlock_success));
                 adapter.removeAt(position);
                 EventBus.getDefault().post(type == 3 ? new OperateEvent(0, 1) : new OperateEvent(1, 3));
+                if (type == 0) refreshData();
             }
         }));
     }

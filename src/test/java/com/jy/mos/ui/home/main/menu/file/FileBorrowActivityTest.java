@@ -81,5 +81,8 @@ public class FileBorrowActivityTest extends AppTest {
         idleUntil(() -> "0".equals(server.store().record("borrows", "borrowId", "701").get("status").getAsString()));
         assertEquals("/Withholding/financial/settlement/invoice", server.store().record("borrows", "borrowId", "701").get("unlockPage").getAsString());
         assertNull(server.store().record("borrows", "borrowId", "701").get("approver"));
+        // Unlocked from the all tab, it stays there as a draft.
+        idleUntil(() -> ShadowToast.showedToast("解锁成功"));
+        idleUntil(() -> shows(list, "合同续签查阅"));
     }
 }
