@@ -300,7 +300,7 @@ public class ApplyContractActivity extends BaseActivity<ApplyContractViewModel, 
                     // The file URL is Base64-encoded, then URL-encoded, because Base64 output can
                     // contain '+', '/' and '=', which have meaning in a query string.
                     ActivitysBuilder.build(this, WebViewActivity.class)
-                            .putExtra("web_url", "https://preview.example/onlinePreview?url=" + URLEncoder.encode(Utils.base64encode(fileAdapter.getData().get(position).getAttachFileurl()),"utf-8") + "&officePreviewType=pdf")
+                            .putExtra("web_url", "https://preview.example/onlinePreview?url=" + URLEncoder.encode(Utils.base64encode(Utils.getApiIP().substring(0, Utils.getApiIP().length() - 1) + fileAdapter.getData().get(position).getAttachFileurl()),"utf-8") + "&officePreviewType=pdf")
                             .putExtra("web_title", "File Reader")
                             .startActivity();
                 } catch (UnsupportedEncodingException e) {

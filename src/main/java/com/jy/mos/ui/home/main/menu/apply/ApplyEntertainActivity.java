@@ -164,7 +164,7 @@ public class ApplyEntertainActivity extends BaseActivity<ApplyEntertainViewModel
                 try {
                     ActivitysBuilder.build(ApplyEntertainActivity.this, WebViewActivity.class)
                             .putExtra("web_url", "https://preview.example/onlinePreview?url="
-                                    + URLEncoder.encode(Utils.base64encode(fileAdapter.getData().get(i).getAttachFileurl()), "utf-8")
+                                    + URLEncoder.encode(Utils.base64encode(Utils.getApiIP().substring(0, Utils.getApiIP().length() - 1) + fileAdapter.getData().get(i).getAttachFileurl()), "utf-8")
                                     + "&officePreviewType=pdf")
                             .putExtra("web_title", "File Reader")
                             .startActivity();

@@ -260,7 +260,7 @@ public class ApplyInvoiceActivity extends BaseActivity<ApplyInvoiceViewModel, Ac
                     // The file URL is Base64-encoded and then URL-encoded before it goes into the
                     // preview query string.
                     ActivitysBuilder.build(this, WebViewActivity.class)
-                            .putExtra("web_url", "https://preview.docs.example/onlinePreview?url=" + URLEncoder.encode(Utils.base64encode(fileAdapter.getData().get(position).getAttachFileurl()), "utf-8") + "&officePreviewType=pdf")
+                            .putExtra("web_url", "https://preview.docs.example/onlinePreview?url=" + URLEncoder.encode(Utils.base64encode(Utils.getApiIP().substring(0, Utils.getApiIP().length() - 1) + fileAdapter.getData().get(position).getAttachFileurl()), "utf-8") + "&officePreviewType=pdf")
                             .putExtra("web_title", "File Reader").startActivity();
                 } catch (UnsupportedEncodingException e) {
                     // UTF-8 is always supported by the platform, so this exception is not expected

@@ -253,7 +253,7 @@ public class ApplySealActivity extends BaseActivity<ApplySealViewModel, Activity
                 try {
                     // Files that are not images open in the web view. The file URL is Base64
                     // encoded and then URL encoded so it survives as a single query parameter.
-                    ActivitysBuilder.build(this, WebViewActivity.class).putExtra("web_url", "https://files.example/onlinePreview?url=" + URLEncoder.encode(Utils.base64encode(fileAdapter.getData().get(position).getAttachFileurl()), "utf-8") + "&officePreviewType=pdf").putExtra("web_title", "File Reader").startActivity();
+                    ActivitysBuilder.build(this, WebViewActivity.class).putExtra("web_url", "https://files.example/onlinePreview?url=" + URLEncoder.encode(Utils.base64encode(Utils.getApiIP().substring(0, Utils.getApiIP().length() - 1) + fileAdapter.getData().get(position).getAttachFileurl()), "utf-8") + "&officePreviewType=pdf").putExtra("web_title", "File Reader").startActivity();
                 } catch (UnsupportedEncodingException e) {
                     // UTF-8 is always supported by Java, so this branch is not expected to run.
                     throw new RuntimeException(e);

@@ -241,7 +241,7 @@ public class ApplyShoppingActivity extends BaseActivity<ApplyShoppingViewModel, 
                 try {
                     ActivitysBuilder.build(ApplyShoppingActivity.this, WebViewActivity.class)
                             .putExtra("web_url", "https://preview.example/onlinePreview?url="
-                                    + URLEncoder.encode(Utils.base64encode(fileAdapter.getData().get(position).getAttachFileurl()), "utf-8")
+                                    + URLEncoder.encode(Utils.base64encode(Utils.getApiIP().substring(0, Utils.getApiIP().length() - 1) + fileAdapter.getData().get(position).getAttachFileurl()), "utf-8")
                                     + "&officePreviewType=pdf")
                             .putExtra("web_title", "File Reader")
                             .startActivity();

@@ -158,7 +158,7 @@ public class SystemFileActivity extends BaseActivity<SystemFileViewModel, Activi
                 try {
                     // The url is base64-encoded and then URL-encoded, because base64 output can
                     // contain '+', '/' and '=', which would break the query string.
-                    ActivitysBuilder.build(SystemFileActivity.this, WebViewActivity.class).putExtra("web_url", "https://preview.example/onlinePreview?url=" + URLEncoder.encode(Utils.base64encode(fileAdapter.getData().get(position).getAttachFileUrl()), "utf-8") + "&officePreviewType=pdf").putExtra("web_title", "File Reader").startActivity();
+                    ActivitysBuilder.build(SystemFileActivity.this, WebViewActivity.class).putExtra("web_url", "https://preview.example/onlinePreview?url=" + URLEncoder.encode(Utils.base64encode(Utils.getApiIP().substring(0, Utils.getApiIP().length() - 1) + fileAdapter.getData().get(position).getAttachFileUrl()), "utf-8") + "&officePreviewType=pdf").putExtra("web_title", "File Reader").startActivity();
                 } catch (UnsupportedEncodingException e) {
                     // UTF-8 is always supported by the platform, so this branch is not expected to
                     // run.

@@ -185,7 +185,7 @@ public class ActivityEditPettyCash extends BaseActivity<EditPettyCashViewModel, 
                     // output can contain '+', '/' and '=', which would otherwise be misread inside
                     // a query parameter.
                     ActivitysBuilder.build(ActivityEditPettyCash.this, WebViewActivity.class)
-                            .putExtra("web_url", "https://pvw.preview-host.example/onlinePreview?url=" + URLEncoder.encode(Utils.base64encode(fileAdapter.getData().get(position).getAttachFileurl()), "utf-8") + "&officePreviewType=pdf")
+                            .putExtra("web_url", "https://pvw.preview-host.example/onlinePreview?url=" + URLEncoder.encode(Utils.base64encode(Utils.getApiIP().substring(0, Utils.getApiIP().length() - 1) + fileAdapter.getData().get(position).getAttachFileurl()), "utf-8") + "&officePreviewType=pdf")
                             .putExtra("web_title", "File Reader").startActivity();
                 } catch (UnsupportedEncodingException e) {
                     // UTF-8 is a charset every Java platform must support, so this branch is not
