@@ -129,7 +129,8 @@ public class ApplyActivity extends BaseActivity<ApplyViewModel, ActivityApplyBin
             requestApply(false);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            page++;
+            // The page follows the rows already loaded, so a failed page is asked for again.
+            page = adapter.getData().size() / 10 + 1;
             requestApply(false);
         });
 

@@ -109,7 +109,8 @@ public class AuditListFragment extends BaseFragment<AuditViewModel, FragmentAudi
             requestAudit(false);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            page++;
+            // The page follows the rows already loaded, so a failed page is asked for again.
+            page = adapter.getData().size() / 10 + 1;
             requestAudit(false);
         });
     }

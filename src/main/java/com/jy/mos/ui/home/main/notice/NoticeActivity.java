@@ -101,9 +101,9 @@ public class NoticeActivity extends BaseActivity<NoticeViewModel, ActivityNotice
             page = 1;
             request(1);
         });
-        // The page is incremented before the call, so the next page is fetched and the observer
-        // appends it.
-        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> request(++page));
+        // The page follows the rows already loaded, so a failed page is asked for again, and the
+        // observer appends it.
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> request(page = adapter.getData().size() / 10 + 1));
     }
 
     private void request(int reqPage) {

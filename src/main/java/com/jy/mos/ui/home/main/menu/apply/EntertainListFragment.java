@@ -42,6 +42,7 @@ public class EntertainListFragment extends BaseFragment<EntertainViewModel, Frag
      * any later page.
      */
     private int page = 1;
+    private int loadedPage = 0;
     /**
      * Set when a refresh is requested while another tab is current. The currentPage observer
      * clears it once it has reloaded.
@@ -172,9 +173,9 @@ public class EntertainListFragment extends BaseFragment<EntertainViewModel, Frag
         });
 
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // page is raised before the request because setData reads page when the response
-            // arrives and must append.
-            page++;
+            // page is set past the last loaded page before the request so that setData sees a
+            // value above 1 and appends.
+            page = loadedPage + 1;
             requestEntertain(false);
         });
     }
@@ -213,6 +214,7 @@ public class EntertainListFragment extends BaseFragment<EntertainViewModel, Frag
                 // total must be set before the list is published. setValue calls setData
                 // synchronously, and setData compares the adapter size with total.
                 total = totalCount;
+                loadedPage = page;
                 if (type == 0) {
                     mViewModel.setAllList(data);
                 } else if (type == 1) {

@@ -164,8 +164,8 @@ public class InvoiceBillActivity extends BaseActivity<InvoiceBillViewModel, Acti
         });
 
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // page is advanced before the call so that the request asks for the next page.
-            page++;
+            // The page follows the rows already loaded, so a failed page is asked for again.
+            page = adapter.getData().size() / 10 + 1;
             requestBillList(false);
         });
     }

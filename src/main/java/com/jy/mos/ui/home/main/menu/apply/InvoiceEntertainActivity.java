@@ -119,9 +119,8 @@ public class InvoiceEntertainActivity extends BaseActivity<InvoiceEntertainViewM
             requestContractList(false);
         });
         binding.refreshLayout.setOnLoadMoreListener(r -> {
-            // Raised before the request because setData reads page to choose between appending and
-            // replacing.
-            page++;
+            // The page follows the rows already loaded, so a failed page is asked for again.
+            page = adapter.getData().size() / 10 + 1;
             requestContractList(false);
         });
     }

@@ -40,6 +40,7 @@ public class InvoiceListFragment extends BaseFragment<InvoiceViewModel, Fragment
     private int type = 0;
 
     private int page = 1;
+    private int loadedPage = 0;
 
     private boolean isRefresh = false;
 
@@ -149,7 +150,9 @@ public class InvoiceListFragment extends BaseFragment<InvoiceViewModel, Fragment
         });
 
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            page ++;
+            // page is set past the last loaded page before the request so that setData sees a
+            // value above 1 and appends.
+            page = loadedPage + 1;
             requestInvoiceList(false);
         });
     }
@@ -200,6 +203,7 @@ public class InvoiceListFragment extends BaseFragment<InvoiceViewModel, Fragment
                     public void onSuccess(List<InvoiceEntity> data, int code, String message) {
                         // The code field carries the total record count here, not a status.
                         total = code;
+                        loadedPage = page;
                         if (type == 0){
                             mViewModel.setAllList(data);
                         }else if (type == 1){

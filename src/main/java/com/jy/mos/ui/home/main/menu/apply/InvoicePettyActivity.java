@@ -111,10 +111,9 @@ public class InvoicePettyActivity extends BaseActivity<InvoicePettyViewModel, Ac
             page = 1;
             requestContractList(false);
         });
-        // The page counter is incremented before the request, so the page that is fetched is the
-        // next one.
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            page++;
+            // The page follows the rows already loaded, so a failed page is asked for again.
+            page = adapter.getData().size() / 10 + 1;
             requestContractList(false);
         });
     }

@@ -176,8 +176,8 @@ public class InvoiceShoppingActivity extends BaseActivity<InvoiceShoppingViewMod
             requestShoppingList(false);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The page is advanced before the request, so the request asks for the next page.
-            page++;
+            // The page follows the rows already loaded, so a failed page is asked for again.
+            page = adapter.getData().size() / 10 + 1;
             requestShoppingList(false);
         });
     }

@@ -38,6 +38,7 @@ public class SealListFragment extends BaseFragment<SealViewModel, FragmentAuditL
     private int type = 0;
     private SealListAdapter adapter;
     private int page = 1;
+    private int loadedPage = 0;
     /**
      * Set when a filter changes while another tab is showing, so the reload waits until this tab
      * becomes current.
@@ -165,9 +166,9 @@ public class SealListFragment extends BaseFragment<SealViewModel, FragmentAuditL
             requestSeal(false);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // page is advanced before the request, and setData relies on page being above 1 to
-            // append rather than replace.
-            page++;
+            // page is set past the last loaded page before the request so that setData sees a
+            // value above 1 and appends.
+            page = loadedPage + 1;
             requestSeal(false);
         });
     }
@@ -211,6 +212,7 @@ public class SealListFragment extends BaseFragment<SealViewModel, FragmentAuditL
             @Override
             public void onSuccess(List<SealApplyEntity> data, int total, String message) {
                 SealListFragment.this.total = total;
+                loadedPage = page;
                 // The result goes through this tab's LiveData rather than straight to the adapter;
                 // the observer set in initRcv then calls setData.
                 if (type == 0) {

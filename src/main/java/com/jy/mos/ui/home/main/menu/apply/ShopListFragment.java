@@ -37,6 +37,7 @@ public class ShopListFragment extends BaseFragment<ShoppingViewModel, FragmentAu
     private ShopListAdapter adapter;
     private int type = 0; //0-全部 1-待提交 2-审核中 3-已通过
     private int page = 1;
+    private int loadedPage = 0;
     private boolean isRefresh = false;
     private int total = 0;
 
@@ -145,8 +146,9 @@ public class ShopListFragment extends BaseFragment<ShoppingViewModel, FragmentAu
             requestShopping(false);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // page is advanced before the request, so setData sees a page above 1 and appends.
-            page++;
+            // page is set past the last loaded page before the request so that setData sees a
+            // value above 1 and appends.
+            page = loadedPage + 1;
             requestShopping(false);
         });
     }
@@ -201,6 +203,7 @@ public class ShopListFragment extends BaseFragment<ShoppingViewModel, FragmentAu
                         // compares the row count against the new server count when deciding
                         // whether more pages exist.
                         total = dataCount;
+                        loadedPage = page;
                         if (type == 0) {
                             mViewModel.setAllList(data);
                         } else if (type == 1) {

@@ -181,7 +181,8 @@ public class ReturnFileListActivity extends BaseActivity<ReturnFileListViewModel
         });
 
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            page += 1;
+            // The page follows the rows already loaded, so a failed page is asked for again.
+            page = adapter.getData().size() / 10 + 1;
             requestReturnFileList(false);
         });
     }

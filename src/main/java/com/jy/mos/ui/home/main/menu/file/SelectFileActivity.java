@@ -240,7 +240,8 @@ public class SelectFileActivity extends BaseActivity<SelectFileViewModel, Activi
         });
 
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            page += 1;
+            // The page follows the rows already loaded, so a failed page is asked for again.
+            page = adapter.getData().size() / 10 + 1;
             requestSelectFileList(false);
         });
     }

@@ -101,8 +101,8 @@ public class NewShipDetailActivity extends BaseActivity<NewShipDetailViewModel, 
             requestShipDetail(false);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The page advances before the request, so the response is appended as the next page.
-            page++;
+            // The page follows the rows already loaded, so a failed page is asked for again.
+            page = adapter.getData().size() / 5 + 1;
             requestShipDetail(false);
         });
     }

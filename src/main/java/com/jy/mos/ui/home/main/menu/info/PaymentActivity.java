@@ -194,8 +194,8 @@ public class PaymentActivity extends BaseActivity<PaymentViewModel, ActivityPaym
         });
 
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // Incremented before the call so the request asks for the next page.
-            page++;
+            // The page follows the rows already loaded, so a failed page is asked for again.
+            page = adapter.getData().size() / 10 + 1;
             requestFinance(false);
         });
     }

@@ -121,7 +121,8 @@ public class ShipActivity extends BaseActivity<ShipViewModel, ActivityShipBindin
             requestShipDynamic(false);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            page++;
+            // The page follows the rows already loaded, so a failed page is asked for again.
+            page = adapter.getData().size() / 10 + 1;
             requestShipDynamic(false);
         });
     }

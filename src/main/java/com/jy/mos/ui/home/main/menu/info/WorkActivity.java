@@ -130,9 +130,8 @@ public class WorkActivity extends BaseActivity<WorkViewModel, ActivitySailorBind
             requestWork(false);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The page number is raised before the request, because requestWork reads it when
-            // called.
-            page += 1;
+            // The page follows the rows already loaded, so a failed page is asked for again.
+            page = adapter.getData().size() / 10 + 1;
             requestWork(false);
         });
     }

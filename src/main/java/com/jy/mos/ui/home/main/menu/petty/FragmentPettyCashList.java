@@ -39,6 +39,7 @@ public class FragmentPettyCashList extends BaseFragment<ApplyPettyCashViewModel,
     //0：全部  1：待提单  2：待审核  3：审核通过
     private int type = 0;
     private int page = 1;
+    private int loadedPage = 0;
     private boolean isRefresh = false;
     private int total = 0;
 
@@ -153,9 +154,9 @@ public class FragmentPettyCashList extends BaseFragment<ApplyPettyCashViewModel,
             requestPettyCashList(false);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The page number is advanced before the request, so setData appends instead of
-            // replacing.
-            page++;
+            // page is set past the last loaded page before the request so that setData sees a
+            // value above 1 and appends.
+            page = loadedPage + 1;
             requestPettyCashList(false);
         });
     }
@@ -198,6 +199,7 @@ public class FragmentPettyCashList extends BaseFragment<ApplyPettyCashViewModel,
                         // Stored before the list is published, because setData compares the loaded
                         // count against total as soon as the list arrives.
                         FragmentPettyCashList.this.total = total;
+                        loadedPage = page;
                         if (type == 0) {
                             mViewModel.setAllList(pettyCashEntityList);
                         } else if (type == 1) {
