@@ -199,7 +199,9 @@ public class TipDialog extends BaseCenterDialog {
             // without this one staying on top.
             binding.tvLeft.setOnClickListener(view1 -> {
                 dismiss();
-                click.LeftClick(view1);
+                if (click != null) {
+                    click.LeftClick(view1);
+                }
             });
 
             binding.tvRight.setOnClickListener(view1 -> {
@@ -213,12 +215,16 @@ public class TipDialog extends BaseCenterDialog {
                 }else {
                     dismiss();
                 }
-                click.RightClick(view1,content);
+                if (click != null) {
+                    click.RightClick(view1,content);
+                }
             });
 
             binding.tvSingleOperator.setOnClickListener(view1 -> {
                 dismiss();
-                singleClick.SingleClick(view1);
+                if (singleClick != null) {
+                    singleClick.SingleClick(view1);
+                }
             });
 
         }
