@@ -1,6 +1,5 @@
 package com.jy.mos.ui.home.main.menu.apply;
 
-import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
@@ -24,9 +23,8 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class SelectDeptActivity extends BaseActivity<SelectDeptViewModel, ActivitySelectDeptBinding> {
     /**
-     * Id of the checked row, kept so that only one row is checked at a time.
+     * The checked row, kept so that only one row is checked at a time.
      */
-    private String lastSelectId;
     private DeptTreeEntity lastSelectEntity;
     private SelectDeptAdapter adapter;
 
@@ -86,14 +84,13 @@ public class SelectDeptActivity extends BaseActivity<SelectDeptViewModel, Activi
             }
             // Any row, leaf or not, becomes the selection. The previous row is unchecked as an
             // object, since expanding or collapsing shifts positions or hides it.
-            if (!TextUtils.isEmpty(lastSelectId) && !treeEntity.getId().equals(lastSelectId)) {
+            if (lastSelectEntity != null && !treeEntity.getId().equals(lastSelectEntity.getId())) {
                 lastSelectEntity.setCheck(false);
                 int lastSelectPosition = adapter.getData().indexOf(lastSelectEntity);
                 if (lastSelectPosition >= 0) {
                     adapter.notifyItemChanged(lastSelectPosition);
                 }
             }
-            lastSelectId = treeEntity.getId();
             lastSelectEntity = treeEntity;
             treeEntity.setCheck(true);
             adapter.notifyItemChanged(position);

@@ -29,17 +29,4 @@ public class SelectDeptAdapter extends BaseQuickAdapter<DeptTreeEntity, BaseData
             binding.levelIcon.setImageResource(item.isExpand() ? R.mipmap.ic_tree_collapse : R.mipmap.ic_tree_expand);
         }
     }
-
-    /**
-     * 返回指定 id 所在的位置，找不到时返回 0
-     */
-    public int getIdPosition(String id) {
-        for (int i = 0; i < getData().size(); i++) {
-            // Every row needs a non-null id, since equals is called on it.
-            if (getData().get(i).getId().equals(id)) {
-                return i;
-            }
-        }
-        return 0;
-    }
 }
