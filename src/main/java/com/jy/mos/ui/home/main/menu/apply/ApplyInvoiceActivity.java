@@ -1588,12 +1588,12 @@ public class ApplyInvoiceActivity extends BaseActivity<ApplyInvoiceViewModel, Ac
 
 
         //添加图片
-        boolean isFull = ocrBack.getLocalPics().size() == mAdapter.getSelectMax();
-        int oldSize = mAdapter.getData().size();
-        mAdapter.notifyItemRangeRemoved(0, isFull ? oldSize + 1 : oldSize);
+        // Every old tile, the add tile included, is reported removed and every new one inserted,
+        // whether or not either list was full.
+        mAdapter.notifyItemRangeRemoved(0, mAdapter.getItemCount());
         mAdapter.getData().clear();
         mAdapter.getData().addAll(ocrBack.getLocalPics());
-        mAdapter.notifyItemRangeInserted(0, ocrBack.getLocalPics().size());
+        mAdapter.notifyItemRangeInserted(0, mAdapter.getItemCount());
     }
 
 
