@@ -41,6 +41,15 @@ public class AuditApplicantDialog extends BaseBottomDialog {
         void select(List<String> selectIdList, List<String> selectNameList, List<String> selectList, RcvScrollXY rcvScrollXY);
     }
 
+    /**
+     * The system recreates an open dialog with this, without the caller's lists or listener: it
+     * shows no applicants, and confirming just closes it.
+     */
+    public AuditApplicantDialog() {
+        this(null, new ArrayList<>(), null, new RcvScrollXY(0, 0), (selectIdList, selectNameList, selectList, rcvScrollXY) -> {
+        });
+    }
+
     public AuditApplicantDialog(Context context, List<AuditApplicantEntity> applicantList,
                                 List<String> positionList, RcvScrollXY rcvScrollXY, SelectListener listener) {
         this.context = context;

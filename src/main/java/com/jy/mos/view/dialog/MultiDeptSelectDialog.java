@@ -33,6 +33,15 @@ public class MultiDeptSelectDialog extends BaseBottomDialog {
         void select(List<DeptEntity> selectList, RcvScrollXY rcvScrollXY);
     }
 
+    /**
+     * The system recreates an open dialog with this, without the caller's lists or listener: it
+     * shows no options, and confirming just closes it.
+     */
+    public MultiDeptSelectDialog() {
+        this(null, new ArrayList<>(), null, new RcvScrollXY(0, 0), (selectList, rcvScrollXY) -> {
+        });
+    }
+
     public MultiDeptSelectDialog(Context context, List<DeptEntity> sealList, List<DeptEntity> selectList,
                                  RcvScrollXY rcvScrollXY, SelectListener listener) {
         this.context = context;

@@ -31,6 +31,15 @@ public class MultiSealSelectDialog extends BaseBottomDialog {
         void select(List<DictEntity> selectList);
     }
 
+    /**
+     * The system recreates an open dialog with this, without the caller's lists or listener: it
+     * shows no options, and confirming just closes it.
+     */
+    public MultiSealSelectDialog() {
+        this(null, new ArrayList<>(), null, selectList -> {
+        });
+    }
+
     public MultiSealSelectDialog(Context context, List<DictEntity> sealList, List<DictEntity> selectList, SelectListener listener) {
         this.context = context;
         this.sealList = sealList;

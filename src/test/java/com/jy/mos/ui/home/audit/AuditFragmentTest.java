@@ -196,6 +196,19 @@ public class AuditFragmentTest extends AppTest {
     }
 
     @Test
+    public void anOpenApplicantPickerComesBackEmptyAfterARotationAndJustCloses() {
+        signedIn("admin");
+        ActivityController<HomeActivity> controller = approvals();
+        audit(controller.get()).findViewById(R.id.cl_option2).performClick();
+        applicants(controller.get(), null);
+        controller.recreate();
+        DialogFragment dialog = (DialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("base_bottom_dialog");
+        assertEquals(0, ((RecyclerView) dialog.requireView().findViewById(R.id.rcv)).getAdapter().getItemCount());
+        dialog.requireView().findViewById(R.id.tv_sure).performClick();
+        idleUntil(() -> controller.get().getSupportFragmentManager().findFragmentByTag("base_bottom_dialog") == null);
+    }
+
+    @Test
     public void approvalPageGetsTheRowAndTokenAndItsCompletionDropsTheRowAndTheBadge() {
         signedIn("admin");
         HomeActivity home = approvals().get();

@@ -1,10 +1,14 @@
 package com.jy.mos.ui.home.main.menu.apply;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.CheckBox;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -12,6 +16,8 @@ import com.jy.mos.AppTest;
 import com.jy.mos.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -142,5 +148,22 @@ public class ApplyContractActivityTest extends AppTest {
         assertEquals("90000", saved.get("contractAmount").getAsString());
         assertEquals("102", server.store().record("attachments", "oldName", photo.getName()).get("bizId").getAsString());
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void anOpenPickerComesBackEmptyAfterARotationAndJustCloses() {
+        signedIn("zhangsan");
+        ContractListActivity list = openMenu("合同申请", ContractListActivity.class);
+        tap(R.id.iv_add);
+        ActivityController<ApplyContractActivity> form = Robolectric.buildActivity(ApplyContractActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+        for (int opener : new int[]{R.id.tv_unit, R.id.tv_type}) {
+            tap(opener);
+            idleUntil(() -> find(R.id.rcv_multi) != null);
+            form.recreate();
+            RecyclerView options = (RecyclerView) find(R.id.rcv_multi);
+            assertEquals(0, options.getAdapter().getItemCount());
+            tap(R.id.tv_sure);
+            assertNull(find(R.id.rcv_multi));
+        }
     }
 }
