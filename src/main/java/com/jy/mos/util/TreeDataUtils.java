@@ -37,4 +37,34 @@ public class TreeDataUtils {
             }
         }
     }
+
+    /**
+     * 按部门名称搜索时显示的行：名称含有搜索内容的节点收起后列出，其下的节点不再查找；搜索内容为空时按原来的展开状态列出整棵树。
+     *
+     * @param nodes   根节点
+     * @param content 搜索内容
+     * @return list
+     */
+    public static List<DeptTreeEntity> searchNodes(List<DeptTreeEntity> nodes, String content) {
+        List<DeptTreeEntity> result = new ArrayList<>();
+        if (nodes != null)
+            getSearchNodes(result, nodes, content);
+        return result;
+    }
+
+    private static void getSearchNodes(List<DeptTreeEntity> result, List<DeptTreeEntity> nodes, String content) {
+        for (DeptTreeEntity tn : nodes) {
+            if (content.isEmpty()) {
+                result.add(tn);
+                if (tn.isExpand())
+                    result.addAll(getNodeChildren(tn));
+            } else if (tn.getLabel().contains(content)) {
+                // Collapsed, so that expanding it inserts its children right below it.
+                tn.setExpand(false);
+                result.add(tn);
+            } else if (!tn.isLeaf()) {
+                getSearchNodes(result, tn.getChildren(), content);
+            }
+        }
+    }
 }

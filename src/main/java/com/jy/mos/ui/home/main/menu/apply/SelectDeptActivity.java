@@ -13,6 +13,7 @@ import com.jy.mos.evenbus.TreeDeptEvent;
 import com.jy.mos.util.KeybordUtil;
 import com.jy.mos.util.TreeDataUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -33,7 +34,9 @@ public class SelectDeptActivity extends BaseActivity<SelectDeptViewModel, Activi
         initTitleBar();
         initRcv();
         requestDeptList();
-        mViewModel.getDeptList().observe(this, deptTreeEntities -> adapter.setNewInstance(deptTreeEntities));
+        // The adapter gets its own list, so that deptList keeps only the roots to search from.
+        mViewModel.getDeptList().observe(this, deptTreeEntities -> adapter.setNewInstance(new ArrayList<>(deptTreeEntities)));
+        mViewModel.getSearchContent().observe(this, content -> adapter.setNewInstance(TreeDataUtils.searchNodes(mViewModel.getDeptList().getValue(), content)));
     }
 
     private void initTitleBar() {

@@ -117,6 +117,11 @@ public class FlowActivityTest extends AppTest {
         tap(R.id.cl_option);
         SelectDeptActivity depts = next(people, SelectDeptActivity.class);
         idleUntil(() -> shows(depts, "海通航运有限公司"));
+        search("船");
+        idleUntil(() -> !shows(depts, "海通航运有限公司"));
+        assertTrue(shows(depts, "海通船舶管理有限公司"));
+        search("");
+        idleUntil(() -> shows(depts, "海通航运有限公司"));
         tap("海通航运有限公司");
         tap("综合办公室");
         tap("确定");
