@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -29,6 +30,8 @@ public class BackendServer {
     private final ExecutorService pool = Executors.newCachedThreadPool();
     private final Store store = new Store();
     private final Routes routes = new Routes(this);
+    /** Each request's method and target (path and query), in the order they came. */
+    public final List<String> requests = new CopyOnWriteArrayList<>();
 
     private BackendServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -75,6 +78,7 @@ public class BackendServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        requests.add(ex.getRequestMethod() + " " + ex.getRequestURI());
         Reply reply;
         try {
             String p = ex.getRequestURI().getPath().substring(1);
@@ -94,7 +98,7 @@ public class BackendServer {
         }
     }
 
-    /** One request: method, path below the api root, query, JSON body or multipart parts, path variables, caller. */
+    /** One request: method, path below the api root, query and form fields, JSON body or multipart parts, path variables, caller. */
     static class Req {
         final String method, path, token;
         final Map<String, String> query = new HashMap<>();
@@ -107,15 +111,16 @@ public class BackendServer {
             this.method = ex.getRequestMethod();
             this.path = path;
             this.token = ex.getRequestHeaders().getFirst("Authorization");
-            String q = ex.getRequestURI().getRawQuery();
-            if (q != null) {
+            byte[] raw = ex.getRequestBody().readAllBytes();
+            String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+            String form = type.startsWith("application/x-www-form-urlencoded") ? new String(raw, StandardCharsets.UTF_8) : null;
+            for (String q : new String[]{ex.getRequestURI().getRawQuery(), form}) {
+                if (q == null) continue;
                 for (String kv : q.split("&")) {
                     int i = kv.indexOf('=');
                     if (i > 0) query.put(dec(kv.substring(0, i)), dec(kv.substring(i + 1)));
                 }
             }
-            byte[] raw = ex.getRequestBody().readAllBytes();
-            String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
             if (type.startsWith("multipart/")) {
                 parseParts(new String(raw, StandardCharsets.ISO_8859_1), type.substring(type.indexOf("boundary=") + 9));
             } else if (raw.length > 0) {

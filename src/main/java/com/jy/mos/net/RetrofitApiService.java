@@ -85,6 +85,8 @@ import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.HTTP;
 import retrofit2.http.Multipart;
@@ -173,11 +175,12 @@ public interface RetrofitApiService {
   Observable<ResponseBody> uploadPic(@Part MultipartBody.Part fileData);
 
   /**
-   * Both passwords travel as URL query parameters, and the PUT carries no body. A null value drops
-   * that key from the URL entirely rather than sending it empty.
+   * Both passwords travel as form fields in the PUT's body, so that they stay out of the URL and
+   * the request logs.
    */
+  @FormUrlEncoded
   @PUT("v1/system/user/profile/updatePwd")
-  Observable<RespondModel<String>> resetPW(@Query("oldPassword") String oldPassword,@Query("newPassword") String newPassword);
+  Observable<RespondModel<String>> resetPW(@Field("oldPassword") String oldPassword,@Field("newPassword") String newPassword);
 
   /**
    * This takes no arguments, and the chart content depends only on the server.

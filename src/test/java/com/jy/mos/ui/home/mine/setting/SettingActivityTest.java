@@ -111,6 +111,7 @@ public class SettingActivityTest extends AppTest {
         idleUntil(() -> find("密码修改成功，请重新登录") != null);
         String sent = server.store().record("accounts", "userName", "admin").get("password").getAsString();
         assertFalse(sent.isEmpty() || sent.contains("new12345"));
+        assertTrue(server.requests.contains("PUT /api/v1/system/user/profile/updatePwd")); // no password in the URL
         assertEquals("", PreferenceUtil.get("access_token", ""));
 
         tap("重新登录");
