@@ -110,7 +110,7 @@ public class MMKV {
         Parcel parcel = Parcel.obtain();
         parcel.unmarshall(bytes, 0, bytes.length);
         parcel.setDataPosition(0);
-        T value = parcel.readParcelable((tClass != null ? tClass : MMKV.class).getClassLoader());
+        T value = parcel.readParcelable(tClass.getClassLoader());
         parcel.recycle();
         return value;
     }
