@@ -39,7 +39,7 @@ public class FlowActivityTest extends AppTest {
         form = next(list, ApplySealActivity.class);
         pickFrom(R.id.tv_seal_company, "海通航运有限公司");
         tap(R.id.tv_seal_apply);
-        idleUntil(() -> find("公章") != null);
+        idleUntil(() -> find(R.id.rcv_multi) != null);
         tap("公章");
         tap(R.id.tv_sure);
         ((EditText) form.findViewById(R.id.edt_reason)).setText(reason);
