@@ -123,7 +123,7 @@ public class BackendServer {
             }
             if (type.startsWith("multipart/")) {
                 parseParts(new String(raw, StandardCharsets.ISO_8859_1), type.substring(type.indexOf("boundary=") + 9));
-            } else if (raw.length > 0) {
+            } else if (form == null && raw.length > 0) {
                 try {
                     body = new JsonParser().parse(new String(raw, StandardCharsets.UTF_8));
                 } catch (RuntimeException ignored) {
